@@ -1,0 +1,153 @@
+package com.dordano.fengcaodsm.activity;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Focus listener that swaps the background of the outer activity's mUsernameDivide as the watched
+ * view gains or loses focus.
+ */
+public class LoginActivity$1 implements View.OnFocusChangeListener {
+    /**
+     * When non-null, $change replaces every body below. It is read once per call into a local, so
+     * one call sees a single consistent value.
+     */
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final LoginActivity this$0;
+
+    // Instant Run constructor selected by the signature hash in args[1]
+    LoginActivity$1(Object[] args, InstantReloadException ignored) {
+        String signature = (String) args[1];
+        LoginActivity outer = null;
+        // Only two signatures are accepted, and any other hash throws InstantReloadException. With
+        // the first signature this$0 stays null.
+        switch (signature.hashCode()) {
+            case -1968665286:
+                break;
+            case -700621869:
+                outer = (LoginActivity) args[2];
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { signature, Integer.valueOf(signature.hashCode()), "com/dordano/fengcaodsm/activity/LoginActivity$1" }));
+        }
+        // Single assignment after the switch keeps the final field assigned exactly once on every
+        // path.
+        this.this$0 = outer;
+    }
+
+    public LoginActivity$1(LoginActivity loginActivity) {
+        IncrementalChange change = $change;
+        // Set before dispatch, so the reference exists even when the replacement constructor takes
+        // over and returns early.
+        this.this$0 = loginActivity;
+        if (change != null) {
+            Object[] initArgs = new Object[3];
+            initArgs[0] = null;
+            initArgs[1] = loginActivity;
+            initArgs[2] = new Object[0];
+            Object[] result = (Object[])change._access$dispatch("init$args.([Lcom/dordano/fengcaodsm/activity/LoginActivity$1;Lcom/dordano/fengcaodsm/activity/LoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+            Object[] bodyArgs = (Object[])result[0];
+            // The instance only exists now, so it is written into slot 0 of the arguments returned
+            // by init$args.
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/dordano/fengcaodsm/activity/LoginActivity$1;Lcom/dordano/fengcaodsm/activity/LoginActivity;[Ljava/lang/Object;)V", bodyArgs);
+            return;
+        }
+    }
+
+    @Override
+    public void onFocusChange(View view, boolean hasFocus) {
+        IncrementalChange change = $change;
+        if (change != null) {
+            // hasFocus is boxed because dispatch arguments travel as Object[].
+            change._access$dispatch("onFocusChange.(Landroid/view/View;Z)V", new Object[] { this, view, new Boolean(hasFocus) });
+            return;
+        }
+        // Both branches set one of two fixed resource ids, so the divider always reflects the
+        // latest focus state.
+        if (hasFocus) {
+            this.this$0.mUsernameDivide.setBackgroundResource(2130903060);
+            return;
+        }
+        this.this$0.mUsernameDivide.setBackgroundResource(2130903061);
+    }
+
+    // Instant Run entry point for calls to the superclass methods
+    public static Object access$super(LoginActivity$1 instance, String methodName, Object... args) {
+        try {
+            Object result;
+            // An unknown method-name hash throws InstantReloadException naming the method, its
+            // hash and this class.
+            switch (methodName.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    // Any boxed Number is accepted as the timeout.
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 1403628309:
+                    result = new Integer(instance.super$hashCode());
+                    break;
+                case 1814730534:
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { methodName, Integer.valueOf(methodName.hashCode()), "com/dordano/fengcaodsm/activity/LoginActivity$1" }));
+            }
+            return result;
+        } catch (Throwable thrown) {
+            // Rethrows checked exceptions from the super calls without wrapping them.
+            throw rethrow$(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The unchecked cast hides checked exceptions from the compiler. The RuntimeException
+        // return type is never produced.
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,170 @@
+package com.dordano.fengcaodsm.activity;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click listener for the back view. The debouncing base class filters repeat clicks and passes the
+ * rest to doClick.
+ */
+public class MyRankActivity_ViewBinding$1 extends DebouncingOnClickListener {
+  public static transient volatile IncrementalChange $change;
+
+  public static final long serialVersionUID = 0L;
+
+  public MyRankActivity_ViewBinding this$0;
+
+  public MyRankActivity val$target;
+
+  /**
+   * The body lives in initListener so that a non-null $change can take over construction.
+   */
+  public MyRankActivity_ViewBinding$1(MyRankActivity_ViewBinding binding, MyRankActivity activity) {
+    initListener(binding, activity);
+  }
+
+  /**
+   * Forwards the view that was clicked, so target.onClick can tell this button apart from the
+   * other listener that shares the handler. Unbind detaches this listener, so it runs only while
+   * the binding is live.
+   */
+  public void doClick(View view) {
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch("doClick.(Landroid/view/View;)V", new Object[] { this, view });
+      return;
+    }
+    val$target.onClick(view);
+  }
+
+  MyRankActivity_ViewBinding$1(Object[] args, InstantReloadException e) {
+    dispatchInit(args, e);
+  }
+
+  // Instant Run: invokes a superclass method on the given instance, selected by signature hash.
+  public static Object access$super(MyRankActivity_ViewBinding$1 listener, String name, Object... args) {
+    try {
+      Object result;
+      switch (name.hashCode()) {
+        case -2128160755:
+          result = listener.super$toString();
+          break;
+        // This reaches the base onClick, which applies debouncing before it calls doClick.
+        case -1912803358:
+          listener.super$onClick((View) args[0]);
+          result = null;
+          break;
+        case -1554832987:
+          listener.super$finalize();
+          result = null;
+          break;
+        case -1021472056:
+          listener.super$wait(((Number) args[0]).longValue());
+          result = null;
+          break;
+        case 201261558:
+          result = listener.super$getClass();
+          break;
+        case 1403628309: {
+          int hashCode = listener.super$hashCode();
+          result = new Integer(hashCode);
+          break;
+        }
+        case 1814730534: {
+          boolean equals = listener.super$equals(args[0]);
+          result = new Boolean(equals);
+          break;
+        }
+        case 2025021518:
+          result = listener.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+              name, Integer.valueOf(name.hashCode()),
+              "com/dordano/fengcaodsm/activity/MyRankActivity_ViewBinding$1"));
+      }
+      return result;
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Both fields are set before $change is checked, unlike in the binding class. They stay set even
+   * when the reload hook takes over.
+   */
+  private void initListener(MyRankActivity_ViewBinding binding, MyRankActivity activity) {
+    IncrementalChange change = $change;
+    this.this$0 = binding;
+    this.val$target = activity;
+    if (change != null) {
+      Object[] args = (Object[]) change._access$dispatch("init$args.([Lcom/dordano/fengcaodsm/activity/MyRankActivity_ViewBinding$1;Lcom/dordano/fengcaodsm/activity/MyRankActivity_ViewBinding;Lcom/dordano/fengcaodsm/activity/MyRankActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, binding, activity, new Object[0] });
+      Object[] bodyArgs = (Object[]) args[0];
+      // dispatchInit reads the constructor name from slot 1 and the packed arguments from slots 2
+      // and 3.
+      dispatchInit(args, null);
+      bodyArgs[0] = this;
+      change._access$dispatch("init$body.(Lcom/dordano/fengcaodsm/activity/MyRankActivity_ViewBinding$1;Lcom/dordano/fengcaodsm/activity/MyRankActivity_ViewBinding;Lcom/dordano/fengcaodsm/activity/MyRankActivity;[Ljava/lang/Object;)V", bodyArgs);
+    }
+  }
+
+  // Instant Run: routes a reloaded constructor call to the matching initializer.
+  private void dispatchInit(Object[] args, InstantReloadException e) {
+    String name = (String) args[1];
+    switch (name.hashCode()) {
+      case -1439105472:
+        initListener((MyRankActivity_ViewBinding) args[2], (MyRankActivity) args[3]);
+        break;
+      // This constructor name needs no work here.
+      case 881812182:
+        break;
+      default:
+        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+            name, Integer.valueOf(name.hashCode()),
+            "com/dordano/fengcaodsm/activity/MyRankActivity_ViewBinding$1"));
+    }
+  }
+
+  /**
+   * Rethrows checked throwables without declaring them. It never returns normally.
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  private String super$toString() {
+    return super.toString();
+  }
+
+  private void super$onClick(View view) {
+    super.onClick(view);
+  }
+
+  private void super$finalize() throws Throwable {
+    super.finalize();
+  }
+
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
+  }
+
+  private Class super$getClass() {
+    return super.getClass();
+  }
+
+  private int super$hashCode() {
+    return super.hashCode();
+  }
+
+  private boolean super$equals(Object other) {
+    return super.equals(other);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException {
+    return super.clone();
+  }
+}

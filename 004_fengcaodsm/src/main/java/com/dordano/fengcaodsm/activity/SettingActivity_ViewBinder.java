@@ -1,0 +1,15 @@
+package com.dordano.fengcaodsm.activity;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
+
+/**
+ * Lets ButterKnife bind SettingActivity's views and hands back the Unbinder that releases them.
+ */
+public final class SettingActivity_ViewBinder implements ViewBinder<SettingActivity> {
+  @Override
+  public Unbinder bind(Finder finder, SettingActivity target, Object source) {
+    return new SettingActivity_ViewBinding<>(target, finder, source);
+  }
+}

@@ -1,0 +1,42 @@
+package com.dordano.fengcaodsm.adapter;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+
+public class PkChatRecycleviewAdapter$MyPkChatViewHolderMine_ViewBinding<T extends PkChatRecycleviewAdapter.MyPkChatViewHolderMine>
+  implements Unbinder
+{
+  public T target;
+
+  /**
+   * Same lookup as the fighter binding, but with a result view in place of the title. Each view is
+   * required and must match its declared type.
+   */
+  public PkChatRecycleviewAdapter$MyPkChatViewHolderMine_ViewBinding(T target, Finder finder, Object source)
+  {
+    this.target = target;
+    target.mPkChatItemMineTvDate = ((TextView)finder.findRequiredViewAsType(source, 2131493337, "field 'mPkChatItemMineTvDate'", TextView.class));
+    target.mPkChatItemMineIvLogo = ((ImageView)finder.findRequiredViewAsType(source, 2131493340, "field 'mPkChatItemMineIvLogo'", ImageView.class));
+    target.mPkChatItemMineTvResult = ((TextView)finder.findRequiredViewAsType(source, 2131493341, "field 'mPkChatItemMineTvResult'", TextView.class));
+    target.mPkChatItemMineTvData = ((TextView)finder.findRequiredViewAsType(source, 2131493342, "field 'mPkChatItemMineTvData'", TextView.class));
+  }
+
+  /**
+   * Nulls the four view fields and then target, so any further unbind throws
+   * IllegalStateException.
+   */
+  public void unbind()
+  {
+    T target = this.target;
+    if (target == null)
+      throw new IllegalStateException("Bindings already cleared.");
+    target.mPkChatItemMineTvDate = null;
+    target.mPkChatItemMineIvLogo = null;
+    target.mPkChatItemMineTvResult = null;
+    target.mPkChatItemMineTvData = null;
+    this.target = null;
+  }
+}

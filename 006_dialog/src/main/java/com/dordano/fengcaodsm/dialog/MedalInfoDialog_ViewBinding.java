@@ -1,0 +1,37 @@
+package com.dordano.fengcaodsm.dialog;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+
+public class MedalInfoDialog_ViewBinding<T extends MedalInfoDialog> implements Unbinder {
+    public T target;
+
+    /**
+     * Each field must resolve in source to a view of the given type or binding fails; the quoted
+     * string names the field in that error.
+     */
+    public MedalInfoDialog_ViewBinding(T target, Finder finder, Object source) {
+        this.target = target;
+        target.mMedalinfoDailogIvMedalimg = (ImageView) finder.findRequiredViewAsType(source, 2131493304, "field 'mMedalinfoDailogIvMedalimg'", ImageView.class);
+        target.mMedalinfoDailogTvWincount = (TextView) finder.findRequiredViewAsType(source, 2131493305, "field 'mMedalinfoDailogTvWincount'", TextView.class);
+        target.mMedalinfoDailogTvMedalname = (TextView) finder.findRequiredViewAsType(source, 2131493306, "field 'mMedalinfoDailogTvMedalname'", TextView.class);
+        target.mMedalinfoDailogTvMedaldesc = (TextView) finder.findRequiredViewAsType(source, 2131493307, "field 'mMedalinfoDailogTvMedaldesc'", TextView.class);
+    }
+
+    public void unbind() {
+        T target = this.target;
+        // Calling unbind a second time throws, because the first call clears target.
+        if (target == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        // Clearing these fields drops the dialog's references to its views.
+        target.mMedalinfoDailogIvMedalimg = null;
+        target.mMedalinfoDailogTvWincount = null;
+        target.mMedalinfoDailogTvMedalname = null;
+        target.mMedalinfoDailogTvMedaldesc = null;
+        this.target = null;
+    }
+}
