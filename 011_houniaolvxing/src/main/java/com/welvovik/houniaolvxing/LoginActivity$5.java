@@ -17,7 +17,6 @@ public class LoginActivity$5 extends LoginActivity.BaseUiListener {
     // Set by the Instant Run runtime when this class has been hot-swapped
     public static volatile IncrementalChange $change;
 
-    public final LoginActivity this$0;
 
     public LoginActivity$5(LoginActivity activity) {
         // The superclass constructor runs first with a null argument, as Java requires before any
@@ -26,7 +25,6 @@ public class LoginActivity$5 extends LoginActivity.BaseUiListener {
         IncrementalChange incrementalChange = $change;
         // this$0 is assigned before any dispatch, so swapped-in init code already sees the outer
         // activity.
-        this.this$0 = activity;
         if (incrementalChange != null) {
             Object[] args = new Object[2];
             // The array holds itself at index 0 so the dispatch can write replacement arguments

@@ -9,13 +9,11 @@ import org.json.JSONObject;
 
 public class MainActivity$1 extends MainActivity.BaseUiListener {
     public static volatile IncrementalChange $change;
-    public final MainActivity this$0;
 
     public MainActivity$1(MainActivity this$0) {
         // BaseUiListener is an inner class of MainActivity, so the superclass constructor must be
         // bound to the same enclosing activity instance.
         this$0.super();
-        this.this$0 = this$0;
     }
 
     @Override // com.welvovik.houniaolvxing.MainActivity$BaseUiListener

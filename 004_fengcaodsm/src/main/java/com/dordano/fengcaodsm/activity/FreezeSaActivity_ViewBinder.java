@@ -25,7 +25,7 @@ public final class FreezeSaActivity_ViewBinder implements ViewBinder<FreezeSaAct
     IncrementalChange change = $change;
     // Returns a new FreezeSaActivity_ViewBinding on every call when no replacement is installed.
     return change != null
-        ? (Unbinder) change.access$dispatch(
+        ? (Unbinder) change._access$dispatch(
             "bind.(Lbutterknife/internal/Finder;Lcom/dordano/fengcaodsm/activity/FreezeSaActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;",
             new Object[] {this, finder, target, source})
         : new FreezeSaActivity_ViewBinding<>(target, finder, source);
@@ -84,7 +84,7 @@ public final class FreezeSaActivity_ViewBinder implements ViewBinder<FreezeSaAct
   private void initDispatch() {
     IncrementalChange change = $change;
     if (change != null) {
-      Object[] initArgs = (Object[]) change.access$dispatch(
+      Object[] initArgs = (Object[]) change._access$dispatch(
           "init$args.([Lcom/dordano/fengcaodsm/activity/FreezeSaActivity_ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;",
           new Object[] {null, new Object[0]});
       // Slot 0 of this array is the argument list for the body call; it gets this only after
@@ -92,7 +92,7 @@ public final class FreezeSaActivity_ViewBinder implements ViewBinder<FreezeSaAct
       Object[] bodyArgs = (Object[]) initArgs[0];
       initFromArgs(initArgs, null);
       bodyArgs[0] = this;
-      change.access$dispatch(
+      change._access$dispatch(
           "init$body.(Lcom/dordano/fengcaodsm/activity/FreezeSaActivity_ViewBinder;[Ljava/lang/Object;)V",
           bodyArgs);
     }
