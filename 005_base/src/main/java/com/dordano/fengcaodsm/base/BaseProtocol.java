@@ -137,7 +137,7 @@ public abstract class BaseProtocol<RESTYPE> {
             return;
         }
         //1、获取url
-        String url = "http://203.0.113.10:8000/"+getUrl();
+        String url = System.getProperty("fengcaodsm.server", "http://203.0.113.10:8000/")+getUrl();
         LogUtils.v("cahce",url);
         //2、将Map中的数据封装成String
         String aes = getGsonBody();
