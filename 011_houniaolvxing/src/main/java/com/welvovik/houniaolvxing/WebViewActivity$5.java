@@ -39,7 +39,7 @@ public class WebViewActivity$5 extends WebChromeClient {
         this.this$0.runOnUiThread(new WebViewActivity$5$1(this, message));
         // The alert is answered with cancel right away rather than on dismissal, so the page
         // resumes while the message is still being shown.
-        jsResultCancel(result);
+        result.cancel();
         return true;
     }
 

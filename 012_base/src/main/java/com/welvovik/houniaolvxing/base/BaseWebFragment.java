@@ -49,13 +49,13 @@ public abstract class BaseWebFragment extends Fragment {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null)
 			return (View) localIncrementalChange._access$dispatch("onCreateView.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;", new Object[] { this, inflater, container, savedInstanceState });
-		View v = View.inflate(getActivity(), R.layout.fragment_base, null);
-		myWebView =(WebView) v.findViewById(R.id.id_fragent_web);
+		View v = View.inflate(getActivity(), R.layout.fragment_web, null);
+		myWebView =(WebView) v.findViewById(R.id.fragment_myWeb);
 		myWebView.addJavascriptInterface(new JavaScriptMethods(getActivity(), myWebView),
                 "jsInterface");
 		activity = (MainActivity) getActivity();
-		mLl_temp = (LinearLayout) v.findViewById(R.id.ll_temp);
-		TextView load_agin = (TextView) v.findViewById(R.id.btn_load_again);
+		mLl_temp = (LinearLayout) v.findViewById(R.id.web_ll_temp);
+		TextView load_agin = (TextView) v.findViewById(R.id.web_load_agin);
 		load_agin.setOnClickListener(new OnClickListener() {
 			
 			@SuppressLint("NewApi")
@@ -65,6 +65,7 @@ public abstract class BaseWebFragment extends Fragment {
 			}
 
 		});
+		load_agin.setOnClickListener(new BaseWebFragment$1(this));
 
 		initData();
 		return v;
@@ -172,7 +173,13 @@ public abstract class BaseWebFragment extends Fragment {
 	        		return super.onJsAlert(view, url, message, result);
 	        	}
 			});
+			mClient = new BaseWebFragment$2(this);
+			myWebView.setWebViewClient(mClient);
+			myWebView.setWebChromeClient(new BaseWebFragment$3(this));
 		}
 	}
 
+	static LinearLayout access$000(BaseWebFragment fragment) {
+		return fragment.mLl_temp;
+	}
 }
