@@ -1,0 +1,72 @@
+package com.welvovik.houniaolvxing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.welvovik.houniaolvxing.util.Constans;
+import com.welvovik.houniaolvxing.wxapi.WXEntryActivity;
+
+import cn.sharesdk.onekeyshare.OnekeyShare;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.qq.QQApp;
+import standin.server.WeChatServer;
+import standin.wechat.WeChatApp;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+    private LoginActivity login;
+
+    @Before
+    public void openLogin() {
+        login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+    }
+
+    private Intent click(int id) {
+        login.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void enterOpensMainAndShareSendsTheHomePage() {
+        assertEquals(MainActivity.class.getName(), click(R.id.temp).getComponent().getClassName());
+        click(R.id.share);
+        assertEquals("houniaolvxing", OnekeyShare.getLastShare().getTitle());
+        assertEquals(Constans.HOMEURL, OnekeyShare.getLastShare().getUrl());
+    }
+
+    @Test
+    public void qqSignInGreetsTheUserAndNobodySignedInGreetsNoOne() {
+        QQApp.signOut();
+        click(R.id.qq_login);
+        assertNull(ShadowToast.getTextOfLatestToast());
+
+        QQApp.signIn("qq-open-2", "Wang", "http://127.0.0.1/qq2.png");
+        click(R.id.qq_login);
+        assertEquals("你好，Wang", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void weChatSignInHandsWXEntryActivityACode() throws Exception {
+        WeChatServer server = new WeChatServer();
+        server.addApp(Constans.WX_APP_ID, Constans.WX_APP_SECRET);
+        server.addUser("wx-open-2", "Zhao", "http://127.0.0.1/wx2.png");
+        WeChatApp.signIn(server, "wx-open-2");
+        Intent fromWeChat = click(R.id.wx_login);
+        WeChatApp.signOut();
+        assertEquals(WXEntryActivity.class.getName(), fromWeChat.getComponent().getClassName());
+        assertEquals(0, fromWeChat.getIntExtra("_wxapi_baseresp_errcode", -1));
+    }
+}
