@@ -2,6 +2,7 @@ package com.welvovik.houniaolvxing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -59,7 +60,7 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void weChatSignInHandsWXEntryActivityACode() throws Exception {
+    public void weChatSignInHandsWXEntryActivityACodeAndACancelEndsThere() throws Exception {
         WeChatServer server = new WeChatServer();
         server.addApp(Constans.WX_APP_ID, Constans.WX_APP_SECRET);
         server.addUser("wx-open-2", "Zhao", "http://127.0.0.1/wx2.png");
@@ -68,5 +69,10 @@ public class LoginActivityTest {
         WeChatApp.signOut();
         assertEquals(WXEntryActivity.class.getName(), fromWeChat.getComponent().getClassName());
         assertEquals(0, fromWeChat.getIntExtra("_wxapi_baseresp_errcode", -1));
+
+        Intent cancelled = click(R.id.wx_login);
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class, cancelled).setup().get();
+        assertTrue(entry.isFinishing());
+        assertNull(MainActivity.wxnickName);
     }
 }
