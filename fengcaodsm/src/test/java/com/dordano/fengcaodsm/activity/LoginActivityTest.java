@@ -69,6 +69,15 @@ public class LoginActivityTest {
     }
 
     @Test
+    public void theFocusedFieldsDividerIsHighlighted() {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        activity.mActivityLoginEtPassworld.requestFocus();
+
+        assertEquals(R.mipmap.login_divide_focus, shadowOf(activity.mPassworldDivide.getBackground()).getCreatedFromResId());
+        assertEquals(R.mipmap.login_divide_normal, shadowOf(activity.mUsernameDivide.getBackground()).getCreatedFromResId());
+    }
+
+    @Test
     public void aWrongPasswordShowsTheErrorText() throws Exception {
         LoginActivity activity = login("zhangwei", "wrong");
 
