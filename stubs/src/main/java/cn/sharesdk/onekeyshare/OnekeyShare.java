@@ -13,7 +13,13 @@ public class OnekeyShare {
 
     private final Platform.ShareParams params = new Platform.ShareParams();
     private String platform;
+    private boolean silent;
     private ShareContentCustomizeCallback customizeCallback;
+
+    /** Silent: share straight away, without the editing page. */
+    public void setSilent(boolean silent) {
+        this.silent = silent;
+    }
 
     public void setPlatform(String platform) {
         this.platform = platform;

@@ -226,7 +226,7 @@ public class PKFragment extends BaseFragment implements BaseProtocol.Callback<Pk
         // The wave starts at a radius of 62 dp, converted to pixels for this screen's density.
         mFragmentWaveView.setInitialRadius(DisplayUtils.dip2px(mContext, 62));
         mFragmentWaveView.setStyle(Paint.Style.FILL);
-        mFragmentWaveView.setColor(R.color.colorwave);
+        mFragmentWaveView.setColor(getResources().getColor(R.color.colorwave));
         mFragmentWaveView.setInterpolator(new LinearOutSlowInInterpolator());
         //开始动画
         mFragmentWaveView.start();
