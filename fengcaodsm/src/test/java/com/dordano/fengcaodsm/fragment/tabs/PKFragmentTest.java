@@ -1,0 +1,215 @@
+package com.dordano.fengcaodsm.fragment.tabs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.app.FragmentTabHost;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.dordano.fengcaodsm.R;
+import com.dordano.fengcaodsm.activity.MainActivity;
+import com.dordano.fengcaodsm.activity.MyRankActivity;
+import com.dordano.fengcaodsm.activity.PKProgressActivity;
+import com.dordano.fengcaodsm.activity.PkResultActivity;
+import com.dordano.fengcaodsm.dialog.MedalInfoDialog;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import cn.sharesdk.onekeyshare.OnekeyShare;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import standin.server.SalesServer;
+
+/** The PK tab of MainActivity and the screens it opens, against the server stand-in, as zhangwei. */
+@RunWith(RobolectricTestRunner.class)
+public class PKFragmentTest {
+    private SalesServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = new SalesServer(0);
+        System.setProperty("fengcaodsm.server", server.start());
+        login("token-zhangwei-1001");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+        System.clearProperty("fengcaodsm.server");
+    }
+
+    private static void login(String token) {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("api_token", token).commit();
+    }
+
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** MainActivity on its PK tab, once the match has answered (or failed). */
+    private MainActivity pkTab() throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((FragmentTabHost) main.findViewById(android.R.id.tabhost)).setCurrentTabByTag("pk");
+        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil(() -> !text(main, R.id.fragment_pk_tv_username).isEmpty() || ShadowToast.getTextOfLatestToast() != null);
+        return main;
+    }
+
+    private static <T extends Activity> T follow(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    @Test
+    public void matchShowsTheUserAndMedalsAndStopsTheWaveOnTheOpponent() throws Exception {
+        MainActivity main = pkTab();
+
+        assertEquals("张伟", text(main, R.id.fragment_pk_tv_username));
+        assertEquals("320", text(main, R.id.fragment_pk_tv_goldnumber));
+        assertEquals("销售精英", text(main, R.id.fragment_pk_tv_gradedesc));
+        assertEquals("1450", text(main, R.id.fragment_pk_tv_power_value));
+        assertEquals(3, ((RecyclerView) main.findViewById(R.id.fragment_pk_grade_recycleview)).getAdapter().getItemCount());
+        assertEquals(View.INVISIBLE, main.findViewById(R.id.fragment_pk_rl_match_container).getVisibility());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.fragment_pk_rl_matchresult_container).getVisibility());
+        assertEquals(main.getString(R.string.pk_card_tips) + "李娜", text(main, R.id.fragment_pk_tv_tips));
+    }
+
+    @Test
+    public void aMedalOpensItsDialog() throws Exception {
+        MainActivity main = pkTab();
+        RecyclerView medals = (RecyclerView) main.findViewById(R.id.fragment_pk_grade_recycleview);
+        medals.getChildAt(0).findViewById(R.id.pk_grade_recycleview_item_container).performClick();
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof MedalInfoDialog);
+        assertEquals(main.getString(R.string.zhizunzhiguan_name),
+                ((TextView) dialog.findViewById(R.id.tv_wincountname)).getText().toString());
+    }
+
+    @Test
+    public void progressCountsDownAndShowsTheThreePages() throws Exception {
+        MainActivity main = pkTab();
+        main.findViewById(R.id.fragment_pk_tv_start2pk).performClick();
+        PKProgressActivity progress = follow(main, PKProgressActivity.class);
+        waitUntil(() -> !text(progress, R.id.activity_pkprogress_tv_fightername).isEmpty()
+                && !text(progress, R.id.custom_show_capacity_tv_mimeresult).isEmpty());
+
+        assertEquals("李娜", text(progress, R.id.activity_pkprogress_tv_fightername));
+        assertEquals("3.50万", text(progress, R.id.activity_pkprogress_tv_mysocre));
+        assertEquals("2.70万", text(progress, R.id.acticity_pkprogress_fightersocre));
+        String left = text(progress, R.id.acticity_pkprogress_tv_pk_endtime);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(left.endsWith("秒") && !left.equals(text(progress, R.id.acticity_pkprogress_tv_pk_endtime)));
+        assertEquals("12.80万", text(progress, R.id.custom_show_capacity_tv_mimeresult));
+
+        ViewPager pager = (ViewPager) progress.findViewById(R.id.activity_pkprogress_viewpager);
+        assertEquals(3, pager.getAdapter().getCount());
+        pager.setCurrentItem(1);
+        RecyclerView timeLine = (RecyclerView) progress.findViewById(R.id.fragment_timeline_recycleview);
+        waitUntil(() -> timeLine.getAdapter() != null);
+        assertEquals(6, timeLine.getAdapter().getItemCount());
+        pager.setCurrentItem(2);
+        waitUntil(() -> !text(progress, R.id.custom_data_compare_tv_mimeresult).isEmpty());
+        assertEquals("3.50万", text(progress, R.id.custom_data_compare_tv_mimeresult));
+        assertEquals("2.70万", text(progress, R.id.custom_data_compare_tv_fighterresult));
+    }
+
+    @Test
+    public void shareOpensTheResultAndSharesToWechat() throws Exception {
+        MainActivity main = pkTab();
+        main.findViewById(R.id.fragment_pk_tv_start2pk).performClick();
+        PKProgressActivity progress = follow(main, PKProgressActivity.class);
+        progress.findViewById(R.id.activity_pkprogress_iv_share).performClick();
+        PkResultActivity result = follow(progress, PkResultActivity.class);
+        waitUntil(() -> !text(result, R.id.activity_pkresult_tv_myname).isEmpty());
+
+        assertEquals(result.getString(R.string.pk_result_win), text(result, R.id.activity_pkresult_tv_result));
+        assertEquals("4.10万", text(result, R.id.activity_pkresult_tv_myyeji));
+        result.findViewById(R.id.activity_pkresult_tv_share).performClick();
+        GridView platforms = (GridView) result.findViewById(R.id.activity_pkresult_gv_share);
+        assertEquals(4, platforms.getAdapter().getCount());
+        platforms.performItemClick(platforms.getAdapter().getView(0, null, platforms), 0, 0);
+
+        assertEquals("Wechat", OnekeyShare.getLastPlatform().getName());
+        assertEquals(result.getString(R.string.share_text) + result.getString(R.string.wechat),
+                OnekeyShare.getLastShare().getText());
+        waitUntil(() -> isRead());
+        assertTrue(isRead());
+    }
+
+    private boolean isRead() {
+        return server.data("pk").getAsJsonObject().getAsJsonObject("players").getAsJsonObject("1001")
+                .getAsJsonObject("last_pk").get("is_read").getAsInt() == 1;
+    }
+
+    @Test
+    public void myRankListsTheLevels() throws Exception {
+        MainActivity main = pkTab();
+        main.findViewById(R.id.fragment_pk_iv_jump).performClick();
+        MyRankActivity rank = follow(main, MyRankActivity.class);
+        RecyclerView levels = (RecyclerView) rank.findViewById(R.id.activity_my_rank_recycleview);
+        waitUntil(() -> levels.getAdapter() != null);
+
+        assertEquals(4, levels.getAdapter().getItemCount());
+        assertEquals("Lv3 销售精英  威望 1450", text(rank, R.id.activity_my_rank_desc));
+    }
+
+    @Test
+    public void anUnknownTokenShowsTheServersMessageAndKeepsMatching() throws Exception {
+        login("no-such-token");
+        MainActivity main = pkTab();
+
+        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.fragment_pk_rl_match_container).getVisibility());
+    }
+
+    @Test
+    public void noServerShowsTheNetworkError() throws Exception {
+        server.stop();
+        pkTab();
+
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.login_nets_error), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void leavingTheProgressScreenStopsTheCountdown() throws Exception {
+        MainActivity main = pkTab();
+        main.findViewById(R.id.fragment_pk_tv_start2pk).performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        org.robolectric.android.controller.ActivityController<PKProgressActivity> controller =
+                Robolectric.buildActivity(PKProgressActivity.class, intent).setup();
+        String left = text(controller.get(), R.id.acticity_pkprogress_tv_pk_endtime);
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        assertEquals(left, text(controller.get(), R.id.acticity_pkprogress_tv_pk_endtime));
+    }
+}
