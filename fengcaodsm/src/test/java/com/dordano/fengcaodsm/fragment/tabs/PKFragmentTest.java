@@ -24,9 +24,11 @@ import com.dordano.fengcaodsm.activity.PKProgressActivity;
 import com.dordano.fengcaodsm.activity.PkResultActivity;
 import com.dordano.fengcaodsm.dialog.MedalInfoDialog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import butterknife.internal.DebouncingOnClickListener;
 import cn.sharesdk.onekeyshare.OnekeyShare;
 import org.junit.After;
 import org.junit.Before;
@@ -49,6 +51,11 @@ public class PKFragmentTest {
         server = new SalesServer(0);
         System.setProperty("fengcaodsm.server", server.start());
         login("token-zhangwei-1001");
+        // ButterKnife's click guard is static and reopens through a post; a post lost when an earlier
+        // test's looper went away leaves it shut for every later click.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     @After
@@ -80,6 +87,12 @@ public class PKFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         waitUntil(() -> !text(main, R.id.fragment_pk_tv_username).isEmpty() || ShadowToast.getTextOfLatestToast() != null);
         return main;
+    }
+
+    /** A click, then the main looper runs, so ButterKnife's click guard opens again. */
+    private static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static <T extends Activity> T follow(Activity from, Class<T> type) {
@@ -117,7 +130,7 @@ public class PKFragmentTest {
     @Test
     public void progressCountsDownAndShowsTheThreePages() throws Exception {
         MainActivity main = pkTab();
-        main.findViewById(R.id.fragment_pk_tv_start2pk).performClick();
+        click(main, R.id.fragment_pk_tv_start2pk);
         PKProgressActivity progress = follow(main, PKProgressActivity.class);
         waitUntil(() -> !text(progress, R.id.activity_pkprogress_tv_fightername).isEmpty()
                 && !text(progress, R.id.custom_show_capacity_tv_mimeresult).isEmpty());
@@ -145,15 +158,15 @@ public class PKFragmentTest {
     @Test
     public void shareOpensTheResultAndSharesToWechat() throws Exception {
         MainActivity main = pkTab();
-        main.findViewById(R.id.fragment_pk_tv_start2pk).performClick();
+        click(main, R.id.fragment_pk_tv_start2pk);
         PKProgressActivity progress = follow(main, PKProgressActivity.class);
-        progress.findViewById(R.id.activity_pkprogress_iv_share).performClick();
+        click(progress, R.id.activity_pkprogress_iv_share);
         PkResultActivity result = follow(progress, PkResultActivity.class);
         waitUntil(() -> !text(result, R.id.activity_pkresult_tv_myname).isEmpty());
 
         assertEquals(result.getString(R.string.pk_result_win), text(result, R.id.activity_pkresult_tv_result));
         assertEquals("4.10万", text(result, R.id.activity_pkresult_tv_myyeji));
-        result.findViewById(R.id.activity_pkresult_tv_share).performClick();
+        click(result, R.id.activity_pkresult_tv_share);
         GridView platforms = (GridView) result.findViewById(R.id.activity_pkresult_gv_share);
         assertEquals(4, platforms.getAdapter().getCount());
         platforms.performItemClick(platforms.getAdapter().getView(0, null, platforms), 0, 0);
@@ -173,7 +186,7 @@ public class PKFragmentTest {
     @Test
     public void myRankListsTheLevels() throws Exception {
         MainActivity main = pkTab();
-        main.findViewById(R.id.fragment_pk_iv_jump).performClick();
+        click(main, R.id.fragment_pk_iv_jump);
         MyRankActivity rank = follow(main, MyRankActivity.class);
         RecyclerView levels = (RecyclerView) rank.findViewById(R.id.activity_my_rank_recycleview);
         waitUntil(() -> levels.getAdapter() != null);
@@ -202,7 +215,7 @@ public class PKFragmentTest {
     @Test
     public void leavingTheProgressScreenStopsTheCountdown() throws Exception {
         MainActivity main = pkTab();
-        main.findViewById(R.id.fragment_pk_tv_start2pk).performClick();
+        click(main, R.id.fragment_pk_tv_start2pk);
         Intent intent = shadowOf(main).getNextStartedActivity();
         org.robolectric.android.controller.ActivityController<PKProgressActivity> controller =
                 Robolectric.buildActivity(PKProgressActivity.class, intent).setup();
