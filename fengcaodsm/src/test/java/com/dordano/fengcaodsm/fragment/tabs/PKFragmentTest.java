@@ -168,6 +168,7 @@ public class PKFragmentTest {
         assertEquals("4.10万", text(result, R.id.activity_pkresult_tv_myyeji));
         click(result, R.id.activity_pkresult_tv_share);
         GridView platforms = (GridView) result.findViewById(R.id.activity_pkresult_gv_share);
+        assertEquals(View.VISIBLE, platforms.getVisibility());
         assertEquals(4, platforms.getAdapter().getCount());
         platforms.performItemClick(platforms.getAdapter().getView(0, null, platforms), 0, 0);
 
