@@ -30,7 +30,7 @@ public class StartActivity extends AppCompatActivity {
             SPUtils.put(this, Constants.SP_KEY_FIST_LOGIN, false);
             intent = new Intent(this, SplashActivity.class);
         } else if (!TextUtils.isEmpty((String) SPUtils.get(this, Constants.API_TOKEN, ""))) {
-            intent = new Intent(this, MainActivity.class);
+            intent = new Intent(this, (Boolean) SPUtils.get(this, Constants.SP_KEY_GESTURE_ISOPEN, false) ? com.dordano.fengcaodsm.gestureCode.GestureLoginActivity.class : MainActivity.class);
         } else {
             intent = new Intent(this, LoginActivity.class);
         }
