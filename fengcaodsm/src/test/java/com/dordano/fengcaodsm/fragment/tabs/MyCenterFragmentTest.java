@@ -1,0 +1,76 @@
+package com.dordano.fengcaodsm.fragment.tabs;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.widget.TabHost;
+
+import com.dordano.fengcaodsm.R;
+import com.dordano.fengcaodsm.activity.MainActivity;
+import com.dordano.fengcaodsm.activity.SettingActivity;
+
+import java.lang.reflect.Field;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.server.SalesServer;
+
+/** The My center tab of MainActivity, filled from usercenter/myself on the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MyCenterFragmentTest {
+    private SalesServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new SalesServer(0);
+        System.setProperty("fengcaodsm.server", server.start());
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("api_token", "token-zhangwei-1001").commit();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty("fengcaodsm.server");
+    }
+
+    @Test
+    public void theTabShowsTheSeededProfileAbilityDayOrdersRecordsAndMedals() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTabByTag("mycenter");
+        for (int i = 0; i < 500 && !"数据加载成功".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        MyCenterFragment f = (MyCenterFragment) main.getSupportFragmentManager().findFragmentByTag("mycenter");
+
+        assertEquals("张伟", f.mFragmentMyCenterTvName.getText().toString());
+        assertEquals("白银", f.mFragmentMyCenterTvGradedesc.getText().toString());
+        assertEquals("180/300", f.mFragmentMyCenterTvGradeNum3.getText().toString());
+        assertEquals(180, f.mFragmentMyCenterPb.getProgress());
+        assertEquals("560", f.mFragmentMyCenterGoldNum.getText().toString());
+        Field blue = f.mFragmentMyCenterCapacitycView.getClass().getDeclaredField("bluepecent");
+        blue.setAccessible(true);
+        assertArrayEquals(new float[]{0.57f, 0.5f, 86f / 120}, (float[]) blue.get(f.mFragmentMyCenterCapacitycView), 1e-4f);
+        assertEquals("电脑", f.mFragmentMyCenterTv0201.getText().toString());
+        assertEquals("3.2万", f.mFragmentMyCenterTv0103.getText().toString());
+        assertEquals("8胜4负", f.mFragmentMyCenterTv0401.getText().toString());
+        assertEquals("120单", f.mFragmentMyCenterTv0502.getText().toString());
+        assertEquals(2, f.mFragmentMyCenterRecycleview.getAdapter().getItemCount());
+        assertEquals(R.mipmap.head_icon_2, shadowOf(f.mFragmentMyCenterIvIcon.getDrawable()).getCreatedFromResId());
+
+        f.mFragmentMyCenterSetting.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(SettingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+}
