@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 public class MyIconActivityTest {
 
     @Test
-    public void anIconPickedIsShownInSettings() {
+    public void anIconPickedIsShownInSettings() throws Exception {
         ActivityController<SettingActivity> controller = Robolectric.buildActivity(SettingActivity.class).setup();
         SettingActivity settings = controller.get();
         assertEquals(R.mipmap.head_un_login, imageOf(settings.mActivitySettingIvIcon));

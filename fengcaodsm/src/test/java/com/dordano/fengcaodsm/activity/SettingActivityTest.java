@@ -14,6 +14,9 @@ import android.widget.ImageView;
 import com.dordano.fengcaodsm.R;
 import com.dordano.fengcaodsm.config.Constants;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -27,17 +30,21 @@ import org.robolectric.RuntimeEnvironment;
 public class SettingActivityTest {
     private final SharedPreferences sp = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
 
-    static void click(View view) {
+    /** A real click; ButterKnife's debounce flag is static and stays off when a test ends before its re-enable ran. */
+    public static void click(View view) throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static int imageOf(ImageView view) {
+    public static int imageOf(ImageView view) {
         return shadowOf(view.getDrawable()).getCreatedFromResId();
     }
 
     @Test
-    public void quitReturnsToLoginAndTheNextStartGoesToLogin() {
+    public void quitReturnsToLoginAndTheNextStartGoesToLogin() throws Exception {
         sp.edit().putBoolean(Constants.SP_KEY_FIST_LOGIN, false).putString(Constants.API_TOKEN, "token-zhangwei-1001").commit();
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         click(settings.findViewById(R.id.quit));
@@ -51,7 +58,7 @@ public class SettingActivityTest {
     }
 
     @Test
-    public void theFingerprintSwitchKeepsItsState() {
+    public void theFingerprintSwitchKeepsItsState() throws Exception {
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         assertEquals(R.mipmap.setting_switch_off, imageOf(settings.mActicitySettingFingerprintState));
         click(settings.mActicitySettingFingerprintState);

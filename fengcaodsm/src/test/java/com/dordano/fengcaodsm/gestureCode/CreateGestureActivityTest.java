@@ -1,5 +1,6 @@
 package com.dordano.fengcaodsm.gestureCode;
 
+import static com.dordano.fengcaodsm.activity.SettingActivityTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -44,10 +45,9 @@ public class CreateGestureActivityTest {
     }
 
     @Test
-    public void settingsTurnTheLockOnWithTheSamePatternTwiceAndOffWithATap() {
+    public void settingsTurnTheLockOnWithTheSamePatternTwiceAndOffWithATap() throws Exception {
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
-        settings.findViewById(R.id.acticity_setting_gesture_state).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(settings.findViewById(R.id.acticity_setting_gesture_state));
         Intent create = shadowOf(settings).getNextStartedActivity();
         assertEquals(CreateGestureActivity.class.getName(), create.getComponent().getClassName());
 
@@ -59,8 +59,7 @@ public class CreateGestureActivityTest {
         assertTrue(gestureOpen());
         assertNotNull(ACache.get(activity).getAsBinary(Constants.GESTURE_PASSWORD));
 
-        settings.findViewById(R.id.acticity_setting_gesture_state).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(settings.findViewById(R.id.acticity_setting_gesture_state));
 
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(gestureOpen());
@@ -69,7 +68,7 @@ public class CreateGestureActivityTest {
     }
 
     @Test
-    public void aPatternUnderFourPointsOrADifferentSecondOneIsRefused() {
+    public void aPatternUnderFourPointsOrADifferentSecondOneIsRefused() throws Exception {
         CreateGestureActivity activity = Robolectric.buildActivity(CreateGestureActivity.class).setup().get();
         draw(activity.lockPatternView, 0, 1, 2);
         assertEquals(activity.getString(R.string.create_gesture_less_error), activity.messageTv.getText().toString());
@@ -81,8 +80,7 @@ public class CreateGestureActivityTest {
         assertFalse(activity.isFinishing());
         assertFalse(gestureOpen());
 
-        activity.resetBtn.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(activity.resetBtn);
 
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(activity.chooseGesturePattern);

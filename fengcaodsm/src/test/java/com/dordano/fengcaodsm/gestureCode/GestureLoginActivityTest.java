@@ -1,5 +1,6 @@
 package com.dordano.fengcaodsm.gestureCode;
 
+import static com.dordano.fengcaodsm.activity.SettingActivityTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -30,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 public class GestureLoginActivityTest {
 
     @Before
-    public void loggedInWithTheLockOn() {
+    public void loggedInWithTheLockOn() throws Exception {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putBoolean(Constants.SP_KEY_FIST_LOGIN, false).putString(Constants.API_TOKEN, "token-zhangwei-1001").commit();
         CreateGestureActivity create = Robolectric.buildActivity(CreateGestureActivity.class).setup().get();
@@ -47,7 +48,7 @@ public class GestureLoginActivityTest {
     }
 
     @Test
-    public void aWrongPatternIsRefusedAndTheRightOneOpensMain() {
+    public void aWrongPatternIsRefusedAndTheRightOneOpensMain() throws Exception {
         GestureLoginActivity activity = start();
         CreateGestureActivityTest.draw(activity.lockPatternView, 0, 4, 8, 5);
         assertEquals(activity.getString(R.string.gesture_error), activity.messageTv.getText().toString());
@@ -60,15 +61,13 @@ public class GestureLoginActivityTest {
     }
 
     @Test
-    public void changeAccountAndChangeLoginMethodOpenLogin() {
+    public void changeAccountAndChangeLoginMethodOpenLogin() throws Exception {
         GestureLoginActivity activity = start();
-        activity.mActivityGestureBtnChangeAccount.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(activity.mActivityGestureBtnChangeAccount);
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         activity = start();
-        activity.mActivityGestureBtnChangeLoginMethod.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(activity.mActivityGestureBtnChangeLoginMethod);
         assertTrue(activity.isFinishing());
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }

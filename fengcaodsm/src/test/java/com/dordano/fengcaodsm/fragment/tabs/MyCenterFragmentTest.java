@@ -1,6 +1,7 @@
 package com.dordano.fengcaodsm.fragment.tabs;
 
 import static org.junit.Assert.assertArrayEquals;
+import static com.dordano.fengcaodsm.activity.SettingActivityTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,8 +70,7 @@ public class MyCenterFragmentTest {
         assertEquals(2, f.mFragmentMyCenterRecycleview.getAdapter().getItemCount());
         assertEquals(R.mipmap.head_icon_2, shadowOf(f.mFragmentMyCenterIvIcon.getDrawable()).getCreatedFromResId());
 
-        f.mFragmentMyCenterSetting.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        click(f.mFragmentMyCenterSetting);
         assertEquals(SettingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
