@@ -3,6 +3,7 @@ package com.dordano.fengcaodsm.fragment.tabs;
 import static org.junit.Assert.assertArrayEquals;
 import static com.dordano.fengcaodsm.activity.SettingActivityTest.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -45,14 +46,20 @@ public class MyCenterFragmentTest {
         System.clearProperty("fengcaodsm.server");
     }
 
-    @Test
-    public void theTabShowsTheSeededProfileAbilityDayOrdersRecordsAndMedals() throws Exception {
+    /** MainActivity on the My center tab, once the toast has shown. */
+    private static MainActivity myCenterTab(String toast) throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTabByTag("mycenter");
-        for (int i = 0; i < 500 && !"数据加载成功".equals(ShadowToast.getTextOfLatestToast()); i++) {
+        for (int i = 0; i < 500 && !ShadowToast.showedToast(toast); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        return main;
+    }
+
+    @Test
+    public void theTabShowsTheSeededProfileAbilityDayOrdersRecordsAndMedals() throws Exception {
+        MainActivity main = myCenterTab("数据加载成功");
         MyCenterFragment f = (MyCenterFragment) main.getSupportFragmentManager().findFragmentByTag("mycenter");
 
         assertEquals("张伟", f.mFragmentMyCenterTvName.getText().toString());
@@ -72,5 +79,13 @@ public class MyCenterFragmentTest {
 
         click(f.mFragmentMyCenterSetting);
         assertEquals(SettingActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void noServerShowsTheNetworkFailureText() throws Exception {
+        server.stop();
+        String failure = RuntimeEnvironment.getApplication().getString(R.string.network_failure);
+        myCenterTab(failure);
+        assertTrue(ShadowToast.showedToast(failure));
     }
 }
