@@ -36,6 +36,8 @@ public class SalesServer {
         LoginRoutes.register(this);
         load("pk");
         PkRoutes.register(this);
+        load("mycenter");
+        MyCenterRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
     }
