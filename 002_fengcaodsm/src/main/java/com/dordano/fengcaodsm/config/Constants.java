@@ -33,6 +33,10 @@ public class Constants {
     public static final String SA_LIST ="manager/store/sellers-list";
     public static final String STORE_LIST ="manager/store/list";
     public static final String STORE_OFSA_LIST ="manager/store/sellers-detail";
+    public static final String STORE_BIND ="manager/store/bind";
+    public static final String STORE_UNBIND ="manager/store/unbind";
+    public static final String STORE_FREEZE ="manager/store/freeze";
+    public static final String SA_FREEZE ="manager/store/sellers-freeze";
     public static final String PK_MATCHER_DATA="pk/match-competitor";
     public static final String PK_RESULT_DATA="pk/winner";
     /**

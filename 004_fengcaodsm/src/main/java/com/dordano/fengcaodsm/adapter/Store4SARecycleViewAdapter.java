@@ -1,0 +1,88 @@
+package com.dordano.fengcaodsm.adapter;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.dordano.fengcaodsm.R;
+import com.dordano.fengcaodsm.bean.AllStoreInfoBean;
+import com.dordano.fengcaodsm.view.DividerItemDecoration;
+
+import java.util.List;
+
+import butterknife.ButterKnife;
+
+/**
+ * 销售详情里的门店列表,type 为 Constants.TYPE_UNBINDSTORE
+ */
+public class Store4SARecycleViewAdapter extends RecyclerView.Adapter<Store4SARecycleViewAdapter.SAViewHolder> {
+    private Context mContext;
+    private List<AllStoreInfoBean.StoreDataBean.StoresBean> mStores;
+    private int type;
+    private OnUnBindClickListener mListener;
+    private DividerItemDecoration mDivider;
+
+    public interface OnUnBindClickListener {
+        void onUnBindClick(int type, AllStoreInfoBean.StoreDataBean.StoresBean storesBean);
+    }
+
+    public Store4SARecycleViewAdapter(Context context, List<AllStoreInfoBean.StoreDataBean.StoresBean> stores, int type) {
+        mContext = context;
+        mStores = stores;
+        this.type = type;
+        mDivider = new DividerItemDecoration(context);
+    }
+
+    public void setUnBindClickListener(OnUnBindClickListener listener) {
+        mListener = listener;
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        recyclerView.addItemDecoration(mDivider);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        recyclerView.removeItemDecoration(mDivider);
+    }
+
+    @Override
+    public SAViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new SAViewHolder(LayoutInflater.from(mContext).inflate(R.layout.item_store4sa_recycleview, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(SAViewHolder holder, int position) {
+        final AllStoreInfoBean.StoreDataBean.StoresBean store = mStores.get(position);
+        holder.mItemStore4saRecycleviewTvStorename.setText(store.getSTORE_NAME());
+        holder.mItemStore4saRecycleviewTvStorenumber.setText(store.getSTORE_NO());
+        holder.mItemStore4saRecycleviewTvStorestatus.setText(store.getSTATE());
+        holder.mItemStore4saRecycleviewIvUnbind.setOnClickListener(v -> {
+            if (mListener != null) {
+                mListener.onUnBindClick(type, store);
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return mStores == null ? 0 : mStores.size();
+    }
+
+    public static class SAViewHolder extends RecyclerView.ViewHolder {
+        public TextView mItemStore4saRecycleviewTvStorename;
+        public TextView mItemStore4saRecycleviewTvStorenumber;
+        public TextView mItemStore4saRecycleviewTvStorestatus;
+        public ImageView mItemStore4saRecycleviewIvUnbind;
+
+        public SAViewHolder(View itemView) {
+            super(itemView);
+            ButterKnife.bind(this, itemView);
+        }
+    }
+}
