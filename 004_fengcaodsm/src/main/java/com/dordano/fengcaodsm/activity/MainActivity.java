@@ -24,6 +24,7 @@ public class MainActivity extends AppCompatActivity {
         ButterKnife.bind(this);
         mTabHost.setup(this, getSupportFragmentManager(), R.id.fl_fragment_container);
         // 标签页，每页一行：管理、PK、我的
+        addTab("manager", R.string.main_tab_manager, com.dordano.fengcaodsm.fragment.tabs.ManagerFragment.class);
     }
 
     private void addTab(String tag, int label, Class<?> fragment) {
