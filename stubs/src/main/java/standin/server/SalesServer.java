@@ -34,6 +34,8 @@ public class SalesServer {
     public SalesServer(int port) throws IOException {
         load("users");
         LoginRoutes.register(this);
+        load("manager");
+        ManagerRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
     }
