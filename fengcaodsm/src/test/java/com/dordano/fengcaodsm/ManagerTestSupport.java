@@ -37,6 +37,7 @@ public abstract class ManagerTestSupport {
 
     @After
     public void stopServer() {
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife's clicks are enabled again by a post
         server.stop();
         System.clearProperty("fengcaodsm.server");
     }
