@@ -33,11 +33,14 @@ public abstract class ManagerTestSupport {
         System.setProperty("fengcaodsm.server", server.start());
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("api_token", "token-zhangwei-1001").commit();
+        // ButterKnife turns clicks off until a post runs; a post left by an earlier test is dropped with its looper
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     @After
     public void stopServer() {
-        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife's clicks are enabled again by a post
         server.stop();
         System.clearProperty("fengcaodsm.server");
     }
