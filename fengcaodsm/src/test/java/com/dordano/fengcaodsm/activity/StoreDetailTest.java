@@ -35,7 +35,7 @@ public class StoreDetailTest extends ManagerTestSupport {
     }
 
     @Test
-    public void aStoreShowsItsSasAndOneCanBeUnbound() throws Exception {
+    public void aStoreShowsItsSasAndOneCanBeUnboundAndAdded() throws Exception {
         StoreActivity store = openFirstStore();
         assertEquals("朝阳门店", store.mActivityStoreTvStorename.getText().toString());
         assertEquals("王芳", store.mAllSellerInfoBeanBeanList.get(0).getUSER_NAME());
@@ -44,6 +44,14 @@ public class StoreDetailTest extends ManagerTestSupport {
         waitUntil(() -> !row("stores", "STORE_ID", "S101").getAsJsonArray("sellers").contains(new JsonPrimitive("2001")));
         assertEquals(1, rows(store.mActivityStoreRecycleview));
         waitUntil(() -> !store.mLoadingDialog.isShowing());
+
+        store.mActivityStoreIvAddsa.performClick();
+        waitUntil(() -> store.mPopupWindow != null && store.mPopupWindow.isShowing());
+        ListView free = (ListView) store.mPopupWindow.getContentView();
+        assertEquals("陈静", free.getAdapter().getItem(1));
+        free.performItemClick(null, 1, 1);
+        assertEquals(2, rows(store.mActivityStoreRecycleview));
+        waitUntil(() -> row("stores", "STORE_ID", "S101").getAsJsonArray("sellers").contains(new JsonPrimitive("2003")));
     }
 
     @Test
