@@ -37,7 +37,9 @@ public class CommitCallback implements BaseProtocol.Callback<CommitInfoBean> {
     @Override
     public void onResponse(CommitInfoBean resType, int id, int reqType) {
         if (resType != null) {
-            new CommitResultDialog(activity, resType.getCode() == 0, 0).show();
+            CommitResultDialog dialog = new CommitResultDialog(activity, resType.getCode() == 0, 0);
+            dialog.show();
+            dialog.mCommitDialogTvTips.setText(resType.getMassage());
         }
     }
 

@@ -57,6 +57,8 @@ public class RejectContractTest extends ManagerTestSupport {
     public void aContractAlreadyRejectedReportsFailure() throws Exception {
         row("contracts", "contractNo", "HT20261201").addProperty("contractStatus", "已拒绝");
         assertEquals("提交失败", reject(openFirstContract()));
+        assertEquals("合同不存在或已处理",
+                ((CommitResultDialog) ShadowDialog.getLatestDialog()).mCommitDialogTvTips.getText().toString());
     }
 
     @Test
