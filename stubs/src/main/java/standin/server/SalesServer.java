@@ -34,6 +34,8 @@ public class SalesServer {
     public SalesServer(int port) throws IOException {
         load("users");
         LoginRoutes.register(this);
+        load("manager");
+        ManagerRoutes.register(this);
         load("pk");
         PkRoutes.register(this);
         load("mycenter");
