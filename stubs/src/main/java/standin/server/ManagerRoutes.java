@@ -56,19 +56,15 @@ class ManagerRoutes {
         return data;
     }
 
-    private static JsonObject badToken() {
-        return SalesServer.reply(401, "登录已失效，请重新登录", null);
-    }
-
     private static JsonObject list(SalesServer server, JsonObject params, String table) {
         String manager = manager(server, params);
-        return manager == null ? badToken() : SalesServer.reply(0, "成功", data(table, rows(server, manager, table)));
+        return manager == null ? SalesServer.badToken() : SalesServer.reply(0, "成功", data(table, rows(server, manager, table)));
     }
 
     private static JsonObject sellersOfStore(SalesServer server, JsonObject params) {
         String manager = manager(server, params);
         if (manager == null) {
-            return badToken();
+            return SalesServer.badToken();
         }
         JsonObject store = find(server, manager, "stores", "STORE_ID", param(params, "store_id"));
         if (store == null) {
@@ -86,7 +82,7 @@ class ManagerRoutes {
     private static JsonObject storesOfSeller(SalesServer server, JsonObject params) {
         String manager = manager(server, params);
         if (manager == null) {
-            return badToken();
+            return SalesServer.badToken();
         }
         String userId = param(params, "user_id");
         if (find(server, manager, "sellers", "User_ID", userId) == null) {
@@ -104,7 +100,7 @@ class ManagerRoutes {
     private static JsonObject bind(SalesServer server, JsonObject params, boolean bind) {
         String manager = manager(server, params);
         if (manager == null) {
-            return badToken();
+            return SalesServer.badToken();
         }
         JsonObject store = find(server, manager, "stores", "STORE_ID", param(params, "store_id"));
         JsonObject seller = find(server, manager, "sellers", "User_ID", param(params, "user_id"));
@@ -127,7 +123,7 @@ class ManagerRoutes {
     private static JsonObject freezeStore(SalesServer server, JsonObject params) {
         String manager = manager(server, params);
         if (manager == null) {
-            return badToken();
+            return SalesServer.badToken();
         }
         JsonObject store = find(server, manager, "stores", "STORE_ID", param(params, "store_id"));
         if (store == null || param(params, "freeze_type").isEmpty()) {
@@ -142,7 +138,7 @@ class ManagerRoutes {
     private static JsonObject freezeSeller(SalesServer server, JsonObject params) {
         String manager = manager(server, params);
         if (manager == null) {
-            return badToken();
+            return SalesServer.badToken();
         }
         JsonObject seller = find(server, manager, "sellers", "User_ID", param(params, "user_id"));
         if (seller == null || param(params, "reason").isEmpty()) {
@@ -156,7 +152,7 @@ class ManagerRoutes {
     private static JsonObject reject(SalesServer server, JsonObject params) {
         String manager = manager(server, params);
         if (manager == null) {
-            return badToken();
+            return SalesServer.badToken();
         }
         JsonObject contract = find(server, manager, "contracts", "contractNo", param(params, "contractNo"));
         if (contract == null || param(params, "refuse_type").isEmpty()

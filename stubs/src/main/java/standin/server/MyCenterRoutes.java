@@ -16,7 +16,7 @@ class MyCenterRoutes {
         JsonObject user = server.userByToken(params);
         JsonObject mycenter = server.data("mycenter").getAsJsonObject();
         if (user == null) {
-            return SalesServer.reply(1, "api_token无效", null);
+            return SalesServer.badToken();
         }
         String uid = user.get("uid").getAsString();
         JsonObject data = new JsonParser().parse(mycenter.getAsJsonObject("users").get(uid).toString()).getAsJsonObject();

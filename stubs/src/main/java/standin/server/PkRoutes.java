@@ -25,7 +25,7 @@ class PkRoutes {
     private static JsonObject forPlayer(SalesServer server, JsonObject params, PlayerRoute route) {
         JsonObject user = server.userByToken(params);
         if (user == null) {
-            return SalesServer.reply(401, "请先登录", null);
+            return SalesServer.badToken();
         }
         String uid = user.get("uid").getAsString();
         JsonObject player = players(server).getAsJsonObject(uid);

@@ -83,6 +83,11 @@ public class SalesServer {
         return reply;
     }
 
+    /** The reply to a request whose api_token is no user's. */
+    public static JsonObject badToken() {
+        return reply(401, "登录已失效，请重新登录", null);
+    }
+
     public String start() {
         http.start();
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";

@@ -201,7 +201,7 @@ public class PKFragmentTest {
         login("no-such-token");
         MainActivity main = pkTab();
 
-        assertEquals("请先登录", ShadowToast.getTextOfLatestToast());
+        assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, main.findViewById(R.id.fragment_pk_rl_match_container).getVisibility());
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for okhttputils: runs one request on okhttp3 and reports to the callback on the main thread:
-// onBefore, then onResponse or onError, then onAfter.
+// onBefore, then onResponse or onError, then onAfter. A call cancelled by its tag calls back no more.
 package com.zhy.http.okhttp.request;
 
 import android.os.Handler;
@@ -39,10 +39,6 @@ public class RequestCall {
             @Override
             public void onResponse(final Call call, Response response) {
                 try {
-                    if (call.isCanceled()) {
-                        deliverError(delivery, callback, call, new IOException("Canceled!"), id);
-                        return;
-                    }
                     if (!response.isSuccessful()) {
                         deliverError(delivery, callback, call,
                                 new IOException("request failed , reponse's code is : " + response.code()), id);
@@ -53,6 +49,9 @@ public class RequestCall {
                         @SuppressWarnings("unchecked")
                         @Override
                         public void run() {
+                            if (call.isCanceled()) {
+                                return;
+                            }
                             callback.onResponse(result, id);
                             callback.onAfter(id);
                         }
@@ -71,6 +70,9 @@ public class RequestCall {
         delivery.post(new Runnable() {
             @Override
             public void run() {
+                if (call.isCanceled()) {
+                    return;
+                }
                 callback.onError(call, e, id);
                 callback.onAfter(id);
             }
