@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.widget.ListView;
 
-import com.dordano.fengcaodsm.ManagerTestSupport;
+import com.dordano.fengcaodsm.AppTestSupport;
 import com.dordano.fengcaodsm.R;
 import com.dordano.fengcaodsm.adapter.HomeViewPagerAdapter;
 import com.dordano.fengcaodsm.dialog.CommitResultDialog;
@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** A contract opened from the Manager tab and rejected with a type and a reason. */
 @RunWith(RobolectricTestRunner.class)
-public class RejectContractTest extends ManagerTestSupport {
+public class RejectContractTest extends AppTestSupport {
 
     static RefuseContractActivity openFirstContract() throws Exception {
         ManagerFragment manager = managerTab(2);

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListView;
 
-import com.dordano.fengcaodsm.ManagerTestSupport;
+import com.dordano.fengcaodsm.AppTestSupport;
 import com.dordano.fengcaodsm.R;
 import com.dordano.fengcaodsm.adapter.HomeViewPagerAdapter;
 import com.dordano.fengcaodsm.dialog.CommitResultDialog;
@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** A sales assistant opened from the Manager tab: its stores, unbinding and adding one, the phone, freezing. */
 @RunWith(RobolectricTestRunner.class)
-public class SaDetailTest extends ManagerTestSupport {
+public class SaDetailTest extends AppTestSupport {
 
     static SAInfoActivity openFirstSa() throws Exception {
         ManagerFragment manager = managerTab(1);

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.ListView;
 
-import com.dordano.fengcaodsm.ManagerTestSupport;
+import com.dordano.fengcaodsm.AppTestSupport;
 import com.dordano.fengcaodsm.adapter.HomeViewPagerAdapter;
 import com.dordano.fengcaodsm.dialog.CommitResultDialog;
 import com.dordano.fengcaodsm.fragment.StoreFragment;
@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** A store opened from the Manager tab: its sales assistants, unbinding one, freezing the store. */
 @RunWith(RobolectricTestRunner.class)
-public class StoreDetailTest extends ManagerTestSupport {
+public class StoreDetailTest extends AppTestSupport {
 
     static StoreActivity openFirstStore() throws Exception {
         ManagerFragment manager = managerTab(0);

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
-import com.dordano.fengcaodsm.ManagerTestSupport;
+import com.dordano.fengcaodsm.AppTestSupport;
 import com.dordano.fengcaodsm.R;
 import com.dordano.fengcaodsm.adapter.HomeViewPagerAdapter;
 import com.dordano.fengcaodsm.fragment.ContractFragment;
@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The three lists of MainActivity's Manager tab: seeded rows, and a pull reads them again. */
 @RunWith(RobolectricTestRunner.class)
-public class ManagerTabListsTest extends ManagerTestSupport {
+public class ManagerTabListsTest extends AppTestSupport {
 
     private static String text(RecyclerView list, int row, int id) {
         return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();

@@ -7,17 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.widget.TabHost;
 
+import com.dordano.fengcaodsm.AppTestSupport;
 import com.dordano.fengcaodsm.R;
 import com.dordano.fengcaodsm.activity.MainActivity;
 import com.dordano.fengcaodsm.activity.SettingActivity;
 
 import java.lang.reflect.Field;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,27 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import standin.server.SalesServer;
 
 /** The My center tab of MainActivity, filled from usercenter/myself on the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class MyCenterFragmentTest {
-    private SalesServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new SalesServer(0);
-        System.setProperty("fengcaodsm.server", server.start());
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("api_token", "token-zhangwei-1001").commit();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-        System.clearProperty("fengcaodsm.server");
-    }
-
+public class MyCenterFragmentTest extends AppTestSupport {
     /** MainActivity on the My center tab, once the toast has shown. */
     private static MainActivity myCenterTab(String toast) throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();

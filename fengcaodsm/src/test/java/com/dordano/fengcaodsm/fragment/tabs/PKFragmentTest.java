@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentTabHost;
 import android.support.v4.view.ViewPager;
@@ -17,6 +16,7 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.dordano.fengcaodsm.AppTestSupport;
 import com.dordano.fengcaodsm.R;
 import com.dordano.fengcaodsm.activity.MainActivity;
 import com.dordano.fengcaodsm.activity.MyRankActivity;
@@ -24,14 +24,9 @@ import com.dordano.fengcaodsm.activity.PKProgressActivity;
 import com.dordano.fengcaodsm.activity.PkResultActivity;
 import com.dordano.fengcaodsm.dialog.MedalInfoDialog;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
-import butterknife.internal.DebouncingOnClickListener;
 import cn.sharesdk.onekeyshare.OnekeyShare;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,43 +34,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import standin.server.SalesServer;
 
 /** The PK tab of MainActivity and the screens it opens, against the server stand-in, as zhangwei. */
 @RunWith(RobolectricTestRunner.class)
-public class PKFragmentTest {
-    private SalesServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = new SalesServer(0);
-        System.setProperty("fengcaodsm.server", server.start());
-        login("token-zhangwei-1001");
-        // ButterKnife's click guard is static and reopens through a post; a post lost when an earlier
-        // test's looper went away leaves it shut for every later click.
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-        System.clearProperty("fengcaodsm.server");
-    }
-
-    private static void login(String token) {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("api_token", token).commit();
-    }
-
-    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
+public class PKFragmentTest extends AppTestSupport {
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }

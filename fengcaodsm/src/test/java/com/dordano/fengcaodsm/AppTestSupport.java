@@ -23,16 +23,15 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.server.SalesServer;
 
-/** The server stand-in with zhangwei logged in, and the Manager tab of MainActivity. */
-public abstract class ManagerTestSupport {
+/** The server stand-in with zhangwei logged in, ButterKnife's clicks open, and the way to MainActivity's tabs. */
+public abstract class AppTestSupport {
     protected SalesServer server;
 
     @Before
     public void startServer() throws Exception {
         server = new SalesServer(0);
         System.setProperty("fengcaodsm.server", server.start());
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("api_token", "token-zhangwei-1001").commit();
+        login("token-zhangwei-1001");
         // ButterKnife turns clicks off until a post runs; a post left by an earlier test is dropped with its looper
         java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
@@ -43,6 +42,11 @@ public abstract class ManagerTestSupport {
     public void stopServer() {
         server.stop();
         System.clearProperty("fengcaodsm.server");
+    }
+
+    public static void login(String token) {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("api_token", token).commit();
     }
 
     public static void waitUntil(BooleanSupplier done) throws InterruptedException {
