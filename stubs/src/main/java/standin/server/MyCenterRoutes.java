@@ -1,9 +1,7 @@
 // Stand-in for the sales manager app's server: the My center page (usercenter/myself) of the token's user,
-// with the prestige level worked out from the user's prestige and the level table.
+// with the prestige level worked out from the user's prestige and the level table of the PK data.
 package standin.server;
 
-import com.solidfire.gson.JsonArray;
-import com.solidfire.gson.JsonElement;
 import com.solidfire.gson.JsonObject;
 import com.solidfire.gson.JsonParser;
 
@@ -24,25 +22,14 @@ class MyCenterRoutes {
         userinfo.addProperty("uid", Integer.parseInt(uid));
         userinfo.addProperty("name", user.get("name").getAsString());
 
-        JsonArray levels = mycenter.getAsJsonArray("prestigelevel");
-        int prestige = userinfo.get("prestige_count").getAsInt();
-        JsonObject level = levels.get(0).getAsJsonObject();
-        JsonObject next = level;
-        for (JsonElement element : levels) {
-            next = element.getAsJsonObject();
-            if (next.get("prestige_need").getAsInt() > prestige) {
-                break;
-            }
-            level = next;
+        // What the PK tab shows too (gold, prestige, avatar, medals, levels) is the PK data's.
+        JsonObject player = PkRoutes.players(server).getAsJsonObject(uid);
+        for (String shared : new String[] {"gold_count", "prestige_count", "avater_url"}) {
+            userinfo.add(shared, player.get(shared));
         }
-        JsonObject prestigeInfo = new JsonObject();
-        prestigeInfo.addProperty("prestige", prestige);
-        prestigeInfo.addProperty("level", level.get("level").getAsInt());
-        prestigeInfo.addProperty("name", level.get("name").getAsString());
-        prestigeInfo.addProperty("this_prestige_need", level.get("prestige_need").getAsInt());
-        prestigeInfo.addProperty("next_prestige_need", next.get("prestige_need").getAsInt());
-        data.add("prestigeInfo", prestigeInfo);
-        data.add("prestigelevel", levels);
+        data.add("prestigeInfo", PkRoutes.prestigeInfo(server, player.get("prestige_count").getAsInt()));
+        data.add("prestigelevel", server.data("pk").getAsJsonObject().get("levels"));
+        data.add("mymedallist", player.get("medals"));
         return SalesServer.reply(0, "获取成功", data);
     }
 }

@@ -35,7 +35,7 @@ class PkRoutes {
         return route.answer(server, params, uid, player);
     }
 
-    private static JsonObject players(SalesServer server) {
+    static JsonObject players(SalesServer server) {
         return server.data("pk").getAsJsonObject().getAsJsonObject("players");
     }
 
@@ -192,7 +192,14 @@ class PkRoutes {
     }
 
     private static JsonObject myLevel(SalesServer server, JsonObject params, String uid, JsonObject player) {
-        int prestige = player.get("prestige_count").getAsInt();
+        JsonObject data = new JsonObject();
+        data.add("prestigeInfo", prestigeInfo(server, player.get("prestige_count").getAsInt()));
+        data.add("prestigelevel", server.data("pk").getAsJsonObject().get("levels"));
+        return SalesServer.reply(200, "ok", data);
+    }
+
+    /** The level that a prestige reaches, with the prestige it needed and the next level's need. */
+    static JsonObject prestigeInfo(SalesServer server, int prestige) {
         JsonObject level = levelOf(server, prestige);
         int next = level.get("prestige_need").getAsInt();
         for (JsonElement each : server.data("pk").getAsJsonObject().getAsJsonArray("levels")) {
@@ -206,9 +213,6 @@ class PkRoutes {
         info.addProperty("name", level.get("name").getAsString());
         info.addProperty("this_prestige_need", level.get("prestige_need").getAsInt());
         info.addProperty("next_prestige_need", next);
-        JsonObject data = new JsonObject();
-        data.add("prestigeInfo", info);
-        data.add("prestigelevel", server.data("pk").getAsJsonObject().get("levels"));
-        return SalesServer.reply(200, "ok", data);
+        return info;
     }
 }

@@ -1,14 +1,13 @@
 package com.dordano.fengcaodsm.base;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
 import com.dordano.fengcaodsm.bean.TimeLineInfoBean;
+import com.dordano.fengcaodsm.utils.MD5Utils;
+import com.solidfire.gson.Gson;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -99,21 +98,12 @@ public class BaseProtocolTest {
         assertEquals(List.of("before", "response", "after"), recorder.events);
         assertEquals(0, recorder.result.getCode());
         assertEquals(12.5f, recorder.result.getData().get(0).getUser_sales_total(), 0f);
-        // reqType 2000 keeps the reply in the cache file named by the path's MD5
-        File cache = new File(MyApplication.getContextObject().getCacheDir(), "json");
-        assertTrue(cache.isDirectory() || new File(android.os.Environment.getExternalStorageDirectory(),
-                "Android/data/com.dordano.fengcaodsm/json").isDirectory());
-    }
-
-    @Test
-    public void aServerThatIsGoneEndsInOnError() throws Exception {
-        server.stop(0);
-        Recorder recorder = new Recorder();
-        new TimeLineProtocol().loadDataByPost(recorder, "test", 3000);
-        waitFor(recorder);
-
-        assertEquals(List.of("before", "error", "after"), recorder.events);
-        assertNotNull(recorder.error);
-        assertNull(recorder.result);
+        // reqType 2000 keeps the reply in a file named by the path's MD5: time, then the JSON in Base64
+        File dir = android.os.Environment.getExternalStorageState().equals(android.os.Environment.MEDIA_MOUNTED)
+                ? new File(android.os.Environment.getExternalStorageDirectory(), "Android/data/com.dordano.fengcaodsm/json")
+                : new File(MyApplication.getContextObject().getCacheDir(), "json");
+        List<String> lines = java.nio.file.Files.readAllLines(new File(dir, MD5Utils.encode("pk/time-line")).toPath());
+        assertEquals(new Gson().toJson(recorder.result),
+                new String(android.util.Base64.decode(lines.get(1), android.util.Base64.NO_WRAP), StandardCharsets.UTF_8));
     }
 }

@@ -44,10 +44,10 @@ public class MyCenterFragmentTest extends AppTestSupport {
         MyCenterFragment f = (MyCenterFragment) main.getSupportFragmentManager().findFragmentByTag("mycenter");
 
         assertEquals("张伟", f.mFragmentMyCenterTvName.getText().toString());
-        assertEquals("白银", f.mFragmentMyCenterTvGradedesc.getText().toString());
-        assertEquals("180/300", f.mFragmentMyCenterTvGradeNum3.getText().toString());
-        assertEquals(180, f.mFragmentMyCenterPb.getProgress());
-        assertEquals("560", f.mFragmentMyCenterGoldNum.getText().toString());
+        assertEquals("销售精英", f.mFragmentMyCenterTvGradedesc.getText().toString());
+        assertEquals("1450/2500", f.mFragmentMyCenterTvGradeNum3.getText().toString());
+        assertEquals(1450, f.mFragmentMyCenterPb.getProgress());
+        assertEquals("320", f.mFragmentMyCenterGoldNum.getText().toString());
         Field blue = f.mFragmentMyCenterCapacitycView.getClass().getDeclaredField("bluepecent");
         blue.setAccessible(true);
         assertArrayEquals(new float[]{0.57f, 0.5f, 86f / 120}, (float[]) blue.get(f.mFragmentMyCenterCapacitycView), 1e-4f);
@@ -55,7 +55,7 @@ public class MyCenterFragmentTest extends AppTestSupport {
         assertEquals("3.2万", f.mFragmentMyCenterTv0103.getText().toString());
         assertEquals("8胜4负", f.mFragmentMyCenterTv0401.getText().toString());
         assertEquals("120单", f.mFragmentMyCenterTv0502.getText().toString());
-        assertEquals(2, f.mFragmentMyCenterRecycleview.getAdapter().getItemCount());
+        assertEquals(3, f.mFragmentMyCenterRecycleview.getAdapter().getItemCount());
         assertEquals(R.mipmap.head_icon_2, shadowOf(f.mFragmentMyCenterIvIcon.getDrawable()).getCreatedFromResId());
 
         click(f.mFragmentMyCenterSetting);
