@@ -32,7 +32,11 @@ public abstract class AppTestSupport {
         server = new SalesServer(0);
         System.setProperty("fengcaodsm.server", server.start());
         login("token-zhangwei-1001");
-        // ButterKnife turns clicks off until a post runs; a post left by an earlier test is dropped with its looper
+        openClicks();
+    }
+
+    /** ButterKnife turns clicks off until a post runs; a post left by an earlier test is dropped with its looper. */
+    public static void openClicks() throws Exception {
         java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);

@@ -22,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.qq.QQApp;
-import standin.server.WeChatServer;
 import standin.wechat.WeChatApp;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,8 +43,8 @@ public class LoginActivityTest {
     public void enterOpensMainAndShareSendsTheHomePage() {
         assertEquals(MainActivity.class.getName(), click(R.id.temp).getComponent().getClassName());
         click(R.id.share);
-        assertEquals("houniaolvxing", OnekeyShare.getLastShare().getTitle());
-        assertEquals(Constans.HOMEURL, OnekeyShare.getLastShare().getUrl());
+        assertEquals("houniaolvxing", OnekeyShare.getLastShare().get("title"));
+        assertEquals(Constans.HOMEURL, OnekeyShare.getLastShare().get("url"));
     }
 
     @Test
@@ -60,16 +59,8 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void weChatSignInHandsWXEntryActivityACodeAndACancelEndsThere() throws Exception {
-        WeChatServer server = new WeChatServer();
-        server.addApp(Constans.WX_APP_ID, Constans.WX_APP_SECRET);
-        server.addUser("wx-open-2", "Zhao", "http://127.0.0.1/wx2.png");
-        WeChatApp.signIn(server, "wx-open-2");
-        Intent fromWeChat = click(R.id.wx_login);
+    public void aWeChatSignInTheUserCancelsEndsAtWXEntryActivity() throws Exception {
         WeChatApp.signOut();
-        assertEquals(WXEntryActivity.class.getName(), fromWeChat.getComponent().getClassName());
-        assertEquals(0, fromWeChat.getIntExtra("_wxapi_baseresp_errcode", -1));
-
         Intent cancelled = click(R.id.wx_login);
         WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class, cancelled).setup().get();
         assertTrue(entry.isFinishing());

@@ -63,6 +63,18 @@ public class MainActivityTest {
     }
 
     @Test
+    public void thePageOpensAPageOnItsOwnScreenAndShowsAShortMessage() {
+        js().openWeb("攻略", Constans.BASEURL + "guide.html");
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(Constans.BASEURL + "guide.html", next.getStringExtra(WebViewActivity.URL));
+
+        js().showToast("已收藏");
+        idle();
+        assertEquals("已收藏", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void eachTabLoadsItsPageWithTheBridgeAndAFinishedPageHidesItsBottom() {
         int[] tabs = {R.id.main_ll_home, R.id.main_ll_cylm, R.id.main_ll_circle, R.id.main_ll_my};
         String[] urls = {Constans.HOMEURL, Constans.SEARCHURL, Constans.ADDRESSURL, Constans.MYURL};

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
-    private static final String URL = "http://127.0.0.1:8080/page.html";
+    private static final String URL = com.welvovik.houniaolvxing.util.Constans.BASEURL + "page.html";
     private WebViewActivity screen;
     private WebView web;
 

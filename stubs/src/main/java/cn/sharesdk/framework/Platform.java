@@ -22,7 +22,7 @@ public class Platform {
         return name;
     }
 
-    /** What one share sends: text, title, link and image. */
+    /** What one share sends: text, title and link. */
     public static class ShareParams extends HashMap<String, Object> {
         public void setText(String text) {
             put("text", text);
@@ -36,20 +36,8 @@ public class Platform {
             put("title", title);
         }
 
-        public String getTitle() {
-            return (String) get("title");
-        }
-
         public void setUrl(String url) {
             put("url", url);
-        }
-
-        public String getUrl() {
-            return (String) get("url");
-        }
-
-        public void setImageUrl(String imageUrl) {
-            put("imageUrl", imageUrl);
         }
     }
 }

@@ -37,10 +37,6 @@ public class OnekeyShare {
         params.setUrl(url);
     }
 
-    public void setImageUrl(String imageUrl) {
-        params.setImageUrl(imageUrl);
-    }
-
     public void setShareContentCustomizeCallback(ShareContentCustomizeCallback callback) {
         this.customizeCallback = callback;
     }

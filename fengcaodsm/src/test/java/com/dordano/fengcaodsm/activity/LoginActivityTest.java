@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
+import com.dordano.fengcaodsm.AppTestSupport;
 import com.dordano.fengcaodsm.R;
 
 import java.time.Duration;
@@ -30,6 +31,7 @@ public class LoginActivityTest {
 
     @Before
     public void startServer() throws Exception {
+        AppTestSupport.openClicks();
         server = new SalesServer(0);
         System.setProperty("fengcaodsm.server", server.start());
     }

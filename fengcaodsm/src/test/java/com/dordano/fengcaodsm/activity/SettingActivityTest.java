@@ -11,12 +11,10 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.dordano.fengcaodsm.AppTestSupport;
 import com.dordano.fengcaodsm.R;
 import com.dordano.fengcaodsm.config.Constants;
 
-import butterknife.internal.DebouncingOnClickListener;
-
-import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -32,9 +30,7 @@ public class SettingActivityTest {
 
     /** A real click; ButterKnife's debounce flag is static and stays off when a test ends before its re-enable ran. */
     public static void click(View view) throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+        AppTestSupport.openClicks();
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -22,6 +22,10 @@ import org.robolectric.RuntimeEnvironment;
 /** The launcher: intro on the first start, then main with a stored token, else login. */
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
+    @org.junit.Before
+    public void openClicks() throws Exception {
+        com.dordano.fengcaodsm.AppTestSupport.openClicks();
+    }
 
     private static Intent start() {
         StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
@@ -50,6 +54,7 @@ public class StartActivityTest {
         assertTrue(splash.mActivitySplashIv3.isSelected());
 
         splash.findViewById(R.id.fragment_splash_3_tv_tiyan).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(splash.isFinishing());
         assertEquals(LoginActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());

@@ -172,7 +172,7 @@ public class PKFragmentTest extends AppTestSupport {
         server.stop();
         pkTab();
 
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.login_nets_error), ShadowToast.getTextOfLatestToast());
+        waitUntil(() -> ShadowToast.showedToast(RuntimeEnvironment.getApplication().getString(R.string.login_nets_error)));
     }
 
     @Test

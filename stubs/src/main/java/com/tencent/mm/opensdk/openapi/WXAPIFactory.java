@@ -46,9 +46,7 @@ public final class WXAPIFactory {
                     .putExtra("_wxapi_command_type", SendAuth.TYPE)
                     .putExtra("_wxapi_baseresp_errcode", code != null ? BaseResp.ErrCode.ERR_OK
                             : WeChatApp.isSignedIn() ? BaseResp.ErrCode.ERR_AUTH_DENIED : BaseResp.ErrCode.ERR_USER_CANCEL)
-                    .putExtra("_wxapi_baseresp_transaction", req.transaction)
-                    .putExtra("_wxapi_sendauth_resp_token", code)
-                    .putExtra("_wxapi_sendauth_resp_state", ((SendAuth.Req) req).state);
+                    .putExtra("_wxapi_sendauth_resp_token", code);
             context.startActivity(intent);
             return true;
         }
@@ -60,9 +58,7 @@ public final class WXAPIFactory {
             }
             SendAuth.Resp resp = new SendAuth.Resp();
             resp.errCode = intent.getIntExtra("_wxapi_baseresp_errcode", BaseResp.ErrCode.ERR_USER_CANCEL);
-            resp.transaction = intent.getStringExtra("_wxapi_baseresp_transaction");
             resp.code = intent.getStringExtra("_wxapi_sendauth_resp_token");
-            resp.state = intent.getStringExtra("_wxapi_sendauth_resp_state");
             handler.onResp(resp);
             return true;
         }

@@ -15,21 +15,16 @@ import okhttp3.Response;
 
 public class RequestCall {
     private final Request request;
-    private Call call;
 
     public RequestCall(Request request) {
         this.request = request;
-    }
-
-    public Call getCall() {
-        return call;
     }
 
     public void execute(final Callback callback) {
         final int id = 0;
         final Handler delivery = OkHttpUtils.getInstance().getDelivery();
         callback.onBefore(request, id);
-        call = OkHttpUtils.getInstance().getOkHttpClient().newCall(request);
+        Call call = OkHttpUtils.getInstance().getOkHttpClient().newCall(request);
         call.enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(final Call call, final IOException e) {
