@@ -42,12 +42,18 @@ public class PKFragmentTest extends AppTestSupport {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** MainActivity on its PK tab, once the match has answered (or failed). */
-    private MainActivity pkTab() throws InterruptedException {
+    /** MainActivity on its PK tab. */
+    private static MainActivity openPkTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((FragmentTabHost) main.findViewById(android.R.id.tabhost)).setCurrentTabByTag("pk");
         shadowOf(Looper.getMainLooper()).idle();
-        waitUntil(() -> !text(main, R.id.fragment_pk_tv_username).isEmpty() || ShadowToast.getTextOfLatestToast() != null);
+        return main;
+    }
+
+    /** MainActivity on its PK tab, once the match has answered. */
+    private static MainActivity pkTab() throws InterruptedException {
+        MainActivity main = openPkTab();
+        waitUntil(() -> !text(main, R.id.fragment_pk_tv_username).isEmpty());
         return main;
     }
 
@@ -161,16 +167,16 @@ public class PKFragmentTest extends AppTestSupport {
     @Test
     public void anUnknownTokenShowsTheServersMessageAndKeepsMatching() throws Exception {
         login("no-such-token");
-        MainActivity main = pkTab();
+        MainActivity main = openPkTab();
 
-        assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
+        waitUntil(() -> ShadowToast.showedToast("登录已失效，请重新登录"));
         assertEquals(View.VISIBLE, main.findViewById(R.id.fragment_pk_rl_match_container).getVisibility());
     }
 
     @Test
     public void noServerShowsTheNetworkError() throws Exception {
         server.stop();
-        pkTab();
+        openPkTab();
 
         waitUntil(() -> ShadowToast.showedToast(RuntimeEnvironment.getApplication().getString(R.string.login_nets_error)));
     }
