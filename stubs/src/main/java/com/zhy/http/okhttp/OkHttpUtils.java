@@ -8,6 +8,9 @@ import android.os.Looper;
 import com.zhy.http.okhttp.builder.GetBuilder;
 import com.zhy.http.okhttp.builder.PostStringBuilder;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
 
@@ -15,6 +18,8 @@ public class OkHttpUtils {
     private static OkHttpUtils instance;
     private final OkHttpClient client = new OkHttpClient();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    /** The calls whose callback has not been answered yet. */
+    private final Set<Call> calls = new HashSet<>();
 
     public static synchronized OkHttpUtils getInstance() {
         if (instance == null) {
@@ -39,14 +44,17 @@ public class OkHttpUtils {
         return mainHandler;
     }
 
-    /** Cancels the queued and running calls made with this tag. */
-    public void cancelTag(Object tag) {
-        for (Call call : client.dispatcher().queuedCalls()) {
-            if (tag != null && tag.equals(call.request().tag())) {
-                call.cancel();
-            }
-        }
-        for (Call call : client.dispatcher().runningCalls()) {
+    public synchronized void add(Call call) {
+        calls.add(call);
+    }
+
+    public synchronized void remove(Call call) {
+        calls.remove(call);
+    }
+
+    /** Cancels the calls made with this tag that have not been answered yet, even if their reply is on its way. */
+    public synchronized void cancelTag(Object tag) {
+        for (Call call : calls) {
             if (tag != null && tag.equals(call.request().tag())) {
                 call.cancel();
             }

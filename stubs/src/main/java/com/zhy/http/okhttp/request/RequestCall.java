@@ -25,6 +25,7 @@ public class RequestCall {
         final Handler delivery = OkHttpUtils.getInstance().getDelivery();
         callback.onBefore(request, id);
         Call call = OkHttpUtils.getInstance().getOkHttpClient().newCall(request);
+        OkHttpUtils.getInstance().add(call);
         call.enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(final Call call, final IOException e) {
@@ -44,6 +45,7 @@ public class RequestCall {
                         @SuppressWarnings("unchecked")
                         @Override
                         public void run() {
+                            OkHttpUtils.getInstance().remove(call);
                             if (call.isCanceled()) {
                                 return;
                             }
@@ -65,6 +67,7 @@ public class RequestCall {
         delivery.post(new Runnable() {
             @Override
             public void run() {
+                OkHttpUtils.getInstance().remove(call);
                 if (call.isCanceled()) {
                     return;
                 }
