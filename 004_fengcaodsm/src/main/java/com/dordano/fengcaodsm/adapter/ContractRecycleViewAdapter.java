@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import com.dordano.fengcaodsm.R;
 import com.dordano.fengcaodsm.bean.AllContractsInfoBean;
-import com.dordano.fengcaodsm.view.DividerItemDecoration;
 
 import java.util.List;
 
@@ -20,39 +19,19 @@ import butterknife.ButterKnife;
 /**
  * 合同列表的adapter
  */
-public class ContractRecycleViewAdapter extends RecyclerView.Adapter<ContractRecycleViewAdapter.ContractViewHolder> {
-    private Context mContext;
-    private List<AllContractsInfoBean.ContractsDataBean.ContractsBean> mContracts;
+public class ContractRecycleViewAdapter extends BaseListAdapter<AllContractsInfoBean.ContractsDataBean.ContractsBean, ContractRecycleViewAdapter.ContractViewHolder> {
     private OnRecyclerViewItemClickListener mListener;
-    private DividerItemDecoration mDivider;
 
     public interface OnRecyclerViewItemClickListener {
         void onItemClick(View view, AllContractsInfoBean.ContractsDataBean.ContractsBean contractsBean);
     }
 
     public ContractRecycleViewAdapter(Context context, List<AllContractsInfoBean.ContractsDataBean.ContractsBean> contracts) {
-        mContext = context;
-        mContracts = contracts;
-        mDivider = new DividerItemDecoration(context);
+        super(context, contracts);
     }
 
     public void setRcitemClickListener(OnRecyclerViewItemClickListener listener) {
         mListener = listener;
-    }
-
-    public void setData(List<AllContractsInfoBean.ContractsDataBean.ContractsBean> contracts) {
-        mContracts = contracts;
-        notifyDataSetChanged();
-    }
-
-    @Override
-    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        recyclerView.addItemDecoration(mDivider);
-    }
-
-    @Override
-    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
-        recyclerView.removeItemDecoration(mDivider);
     }
 
     @Override
@@ -62,7 +41,7 @@ public class ContractRecycleViewAdapter extends RecyclerView.Adapter<ContractRec
 
     @Override
     public void onBindViewHolder(ContractViewHolder holder, int position) {
-        final AllContractsInfoBean.ContractsDataBean.ContractsBean contract = mContracts.get(position);
+        final AllContractsInfoBean.ContractsDataBean.ContractsBean contract = mData.get(position);
         holder.mContractRcitemTvStorename.setText(contract.getSalesexecutiveName());
         holder.mContractRcitemTvStorenumber.setText(contract.getContractNo());
         holder.mContractRcitemIvContractStatus.setText(contract.getContractStatus());
@@ -71,11 +50,6 @@ public class ContractRecycleViewAdapter extends RecyclerView.Adapter<ContractRec
                 mListener.onItemClick(v, contract);
             }
         });
-    }
-
-    @Override
-    public int getItemCount() {
-        return mContracts == null ? 0 : mContracts.size();
     }
 
     public static class ContractViewHolder extends RecyclerView.ViewHolder {

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.dordano.fengcaodsm.R;
 import com.dordano.fengcaodsm.bean.AllSaInfoBean;
-import com.dordano.fengcaodsm.view.DividerItemDecoration;
 
 import java.util.List;
 
@@ -19,36 +18,21 @@ import butterknife.ButterKnife;
 /**
  * 门店详情里的销售列表,type 为 Constants.TYPE_UNBINDSA
  */
-public class SA4StoreRecycleViewAdapter extends RecyclerView.Adapter<SA4StoreRecycleViewAdapter.SAViewHolder> {
-    private Context mContext;
-    private List<AllSaInfoBean.SaDataBean.SellersBean> mSellers;
+public class SA4StoreRecycleViewAdapter extends BaseListAdapter<AllSaInfoBean.SaDataBean.SellersBean, SA4StoreRecycleViewAdapter.SAViewHolder> {
     private int type;
     private OnUnBindClickListener mListener;
-    private DividerItemDecoration mDivider;
 
     public interface OnUnBindClickListener {
         void onUnBindClick(int type, AllSaInfoBean.SaDataBean.SellersBean sellersBean);
     }
 
     public SA4StoreRecycleViewAdapter(Context context, List<AllSaInfoBean.SaDataBean.SellersBean> sellers, int type) {
-        mContext = context;
-        mSellers = sellers;
+        super(context, sellers);
         this.type = type;
-        mDivider = new DividerItemDecoration(context);
     }
 
     public void setUnBindClickListener(OnUnBindClickListener listener) {
         mListener = listener;
-    }
-
-    @Override
-    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        recyclerView.addItemDecoration(mDivider);
-    }
-
-    @Override
-    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
-        recyclerView.removeItemDecoration(mDivider);
     }
 
     @Override
@@ -58,7 +42,7 @@ public class SA4StoreRecycleViewAdapter extends RecyclerView.Adapter<SA4StoreRec
 
     @Override
     public void onBindViewHolder(SAViewHolder holder, int position) {
-        final AllSaInfoBean.SaDataBean.SellersBean seller = mSellers.get(position);
+        final AllSaInfoBean.SaDataBean.SellersBean seller = mData.get(position);
         holder.mItemSaRecycleviewTvSaname.setText(seller.getUSER_NAME());
         holder.mItemSaRecycleviewTvSanumber.setText(seller.getUser_ID());
         holder.mItemSaRecycleviewTvSastatus.setText(seller.getSTATE());
@@ -67,11 +51,6 @@ public class SA4StoreRecycleViewAdapter extends RecyclerView.Adapter<SA4StoreRec
                 mListener.onUnBindClick(type, seller);
             }
         });
-    }
-
-    @Override
-    public int getItemCount() {
-        return mSellers == null ? 0 : mSellers.size();
     }
 
     public static class SAViewHolder extends RecyclerView.ViewHolder {

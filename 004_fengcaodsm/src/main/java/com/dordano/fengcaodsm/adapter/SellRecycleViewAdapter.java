@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import com.dordano.fengcaodsm.R;
 import com.dordano.fengcaodsm.bean.AllSaInfoBean;
-import com.dordano.fengcaodsm.view.DividerItemDecoration;
 
 import java.util.List;
 
@@ -20,39 +19,19 @@ import butterknife.ButterKnife;
 /**
  * 销售列表的adapter
  */
-public class SellRecycleViewAdapter extends RecyclerView.Adapter<SellRecycleViewAdapter.SellViewHolder> {
-    private Context mContext;
-    private List<AllSaInfoBean.SaDataBean.SellersBean> mSellers;
+public class SellRecycleViewAdapter extends BaseListAdapter<AllSaInfoBean.SaDataBean.SellersBean, SellRecycleViewAdapter.SellViewHolder> {
     private OnRecyclerViewItemClickListener mListener;
-    private DividerItemDecoration mDivider;
 
     public interface OnRecyclerViewItemClickListener {
         void onItemClick(View view, AllSaInfoBean.SaDataBean.SellersBean sellersBean);
     }
 
     public SellRecycleViewAdapter(Context context, List<AllSaInfoBean.SaDataBean.SellersBean> sellers) {
-        mContext = context;
-        mSellers = sellers;
-        mDivider = new DividerItemDecoration(context);
+        super(context, sellers);
     }
 
     public void setRcitemClickListener(OnRecyclerViewItemClickListener listener) {
         mListener = listener;
-    }
-
-    public void setData(List<AllSaInfoBean.SaDataBean.SellersBean> sellers) {
-        mSellers = sellers;
-        notifyDataSetChanged();
-    }
-
-    @Override
-    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        recyclerView.addItemDecoration(mDivider);
-    }
-
-    @Override
-    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
-        recyclerView.removeItemDecoration(mDivider);
     }
 
     @Override
@@ -62,7 +41,7 @@ public class SellRecycleViewAdapter extends RecyclerView.Adapter<SellRecycleView
 
     @Override
     public void onBindViewHolder(SellViewHolder holder, int position) {
-        final AllSaInfoBean.SaDataBean.SellersBean seller = mSellers.get(position);
+        final AllSaInfoBean.SaDataBean.SellersBean seller = mData.get(position);
         holder.mSellRcitemTvStorename.setText(seller.getUSER_NAME());
         holder.mSellRcitemTvStorenumber.setText(seller.getUser_ID());
         holder.mSellRcitemIvsaStatus.setText(seller.getSTATE());
@@ -71,11 +50,6 @@ public class SellRecycleViewAdapter extends RecyclerView.Adapter<SellRecycleView
                 mListener.onItemClick(v, seller);
             }
         });
-    }
-
-    @Override
-    public int getItemCount() {
-        return mSellers == null ? 0 : mSellers.size();
     }
 
     public static class SellViewHolder extends RecyclerView.ViewHolder {

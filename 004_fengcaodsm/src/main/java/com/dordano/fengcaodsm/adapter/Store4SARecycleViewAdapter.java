@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.dordano.fengcaodsm.R;
 import com.dordano.fengcaodsm.bean.AllStoreInfoBean;
-import com.dordano.fengcaodsm.view.DividerItemDecoration;
 
 import java.util.List;
 
@@ -19,36 +18,21 @@ import butterknife.ButterKnife;
 /**
  * 销售详情里的门店列表,type 为 Constants.TYPE_UNBINDSTORE
  */
-public class Store4SARecycleViewAdapter extends RecyclerView.Adapter<Store4SARecycleViewAdapter.SAViewHolder> {
-    private Context mContext;
-    private List<AllStoreInfoBean.StoreDataBean.StoresBean> mStores;
+public class Store4SARecycleViewAdapter extends BaseListAdapter<AllStoreInfoBean.StoreDataBean.StoresBean, Store4SARecycleViewAdapter.SAViewHolder> {
     private int type;
     private OnUnBindClickListener mListener;
-    private DividerItemDecoration mDivider;
 
     public interface OnUnBindClickListener {
         void onUnBindClick(int type, AllStoreInfoBean.StoreDataBean.StoresBean storesBean);
     }
 
     public Store4SARecycleViewAdapter(Context context, List<AllStoreInfoBean.StoreDataBean.StoresBean> stores, int type) {
-        mContext = context;
-        mStores = stores;
+        super(context, stores);
         this.type = type;
-        mDivider = new DividerItemDecoration(context);
     }
 
     public void setUnBindClickListener(OnUnBindClickListener listener) {
         mListener = listener;
-    }
-
-    @Override
-    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        recyclerView.addItemDecoration(mDivider);
-    }
-
-    @Override
-    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
-        recyclerView.removeItemDecoration(mDivider);
     }
 
     @Override
@@ -58,7 +42,7 @@ public class Store4SARecycleViewAdapter extends RecyclerView.Adapter<Store4SARec
 
     @Override
     public void onBindViewHolder(SAViewHolder holder, int position) {
-        final AllStoreInfoBean.StoreDataBean.StoresBean store = mStores.get(position);
+        final AllStoreInfoBean.StoreDataBean.StoresBean store = mData.get(position);
         holder.mItemStore4saRecycleviewTvStorename.setText(store.getSTORE_NAME());
         holder.mItemStore4saRecycleviewTvStorenumber.setText(store.getSTORE_NO());
         holder.mItemStore4saRecycleviewTvStorestatus.setText(store.getSTATE());
@@ -67,11 +51,6 @@ public class Store4SARecycleViewAdapter extends RecyclerView.Adapter<Store4SARec
                 mListener.onUnBindClick(type, store);
             }
         });
-    }
-
-    @Override
-    public int getItemCount() {
-        return mStores == null ? 0 : mStores.size();
     }
 
     public static class SAViewHolder extends RecyclerView.ViewHolder {

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import com.dordano.fengcaodsm.R;
 import com.dordano.fengcaodsm.bean.AllStoreInfoBean;
-import com.dordano.fengcaodsm.view.DividerItemDecoration;
 
 import java.util.List;
 
@@ -20,39 +19,19 @@ import butterknife.ButterKnife;
 /**
  * 门店列表的adapter
  */
-public class StoreRecycleViewAdapter extends RecyclerView.Adapter<StoreRecycleViewAdapter.StoreViewHolder> {
-    private Context mContext;
-    private List<AllStoreInfoBean.StoreDataBean.StoresBean> mStores;
+public class StoreRecycleViewAdapter extends BaseListAdapter<AllStoreInfoBean.StoreDataBean.StoresBean, StoreRecycleViewAdapter.StoreViewHolder> {
     private OnRecyclerViewItemClickListener mListener;
-    private DividerItemDecoration mDivider;
 
     public interface OnRecyclerViewItemClickListener {
         void onItemClick(View view, AllStoreInfoBean.StoreDataBean.StoresBean storeBean);
     }
 
     public StoreRecycleViewAdapter(Context context, List<AllStoreInfoBean.StoreDataBean.StoresBean> stores) {
-        mContext = context;
-        mStores = stores;
-        mDivider = new DividerItemDecoration(context);
+        super(context, stores);
     }
 
     public void setRcitemClickListener(OnRecyclerViewItemClickListener listener) {
         mListener = listener;
-    }
-
-    public void setData(List<AllStoreInfoBean.StoreDataBean.StoresBean> stores) {
-        mStores = stores;
-        notifyDataSetChanged();
-    }
-
-    @Override
-    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
-        recyclerView.addItemDecoration(mDivider);
-    }
-
-    @Override
-    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
-        recyclerView.removeItemDecoration(mDivider);
     }
 
     @Override
@@ -62,7 +41,7 @@ public class StoreRecycleViewAdapter extends RecyclerView.Adapter<StoreRecycleVi
 
     @Override
     public void onBindViewHolder(StoreViewHolder holder, int position) {
-        final AllStoreInfoBean.StoreDataBean.StoresBean store = mStores.get(position);
+        final AllStoreInfoBean.StoreDataBean.StoresBean store = mData.get(position);
         holder.tv_store_name.setText(store.getSTORE_NAME());
         holder.tv_store_number.setText(store.getSTORE_NO());
         holder.iv_store_status.setText(store.getSTATE());
@@ -71,11 +50,6 @@ public class StoreRecycleViewAdapter extends RecyclerView.Adapter<StoreRecycleVi
                 mListener.onItemClick(v, store);
             }
         });
-    }
-
-    @Override
-    public int getItemCount() {
-        return mStores == null ? 0 : mStores.size();
     }
 
     public static class StoreViewHolder extends RecyclerView.ViewHolder {
