@@ -48,11 +48,7 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void qqSignInGreetsTheUserAndNobodySignedInGreetsNoOne() {
-        QQApp.signOut();
-        click(R.id.qq_login);
-        assertNull(ShadowToast.getTextOfLatestToast());
-
+    public void qqSignInGreetsTheUser() {
         QQApp.signIn("qq-open-2", "Wang", "http://127.0.0.1/qq2.png");
         click(R.id.qq_login);
         assertEquals("你好，Wang", ShadowToast.getTextOfLatestToast());

@@ -39,14 +39,6 @@ public class LockPatternView extends View {
             return sCells[row][column];
         }
 
-        public int getRow() {
-            return row;
-        }
-
-        public int getColumn() {
-            return column;
-        }
-
         public int getIndex() {
             return row * 3 + column;
         }

@@ -45,9 +45,12 @@ public class ContractRecycleViewAdapter extends BaseListAdapter<AllContractsInfo
         holder.mContractRcitemTvStorename.setText(contract.getSalesexecutiveName());
         holder.mContractRcitemTvStorenumber.setText(contract.getContractNo());
         holder.mContractRcitemIvContractStatus.setText(contract.getContractStatus());
-        holder.contractitem_container.setOnClickListener(v -> {
-            if (mListener != null) {
-                mListener.onItemClick(v, contract);
+        holder.contractitem_container.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mListener != null) {
+                    mListener.onItemClick(v, contract);
+                }
             }
         });
     }

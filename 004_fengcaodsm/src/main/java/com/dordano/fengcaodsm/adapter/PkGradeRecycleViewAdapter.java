@@ -54,9 +54,12 @@ public class PkGradeRecycleViewAdapter extends RecyclerView.Adapter<PkGradeRecyc
         holder.mPkGradeRecycleviewItemTvWincount.setText(String.valueOf(number));
         holder.mPkGradeRecycleviewItemTvWincount.setVisibility(number > 1 ? View.VISIBLE : View.GONE);
         holder.mPkGradeRecycleviewItemTvGradecount.setText("x" + number);
-        holder.mPkGradeRecycleviewItemContainer.setOnClickListener(v -> {
-            if (mOnMedalItemClickListener != null) {
-                mOnMedalItemClickListener.OnMedalItemClickListener(v, medal);
+        holder.mPkGradeRecycleviewItemContainer.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mOnMedalItemClickListener != null) {
+                    mOnMedalItemClickListener.OnMedalItemClickListener(v, medal);
+                }
             }
         });
     }

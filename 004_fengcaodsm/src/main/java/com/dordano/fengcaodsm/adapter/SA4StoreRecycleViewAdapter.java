@@ -46,9 +46,12 @@ public class SA4StoreRecycleViewAdapter extends BaseListAdapter<AllSaInfoBean.Sa
         holder.mItemSaRecycleviewTvSaname.setText(seller.getUSER_NAME());
         holder.mItemSaRecycleviewTvSanumber.setText(seller.getUser_ID());
         holder.mItemSaRecycleviewTvSastatus.setText(seller.getSTATE());
-        holder.mItemSaRecycleviewIvUnbind.setOnClickListener(v -> {
-            if (mListener != null) {
-                mListener.onUnBindClick(type, seller);
+        holder.mItemSaRecycleviewIvUnbind.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mListener != null) {
+                    mListener.onUnBindClick(type, seller);
+                }
             }
         });
     }

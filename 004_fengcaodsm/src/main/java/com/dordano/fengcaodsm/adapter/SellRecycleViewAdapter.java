@@ -45,9 +45,12 @@ public class SellRecycleViewAdapter extends BaseListAdapter<AllSaInfoBean.SaData
         holder.mSellRcitemTvStorename.setText(seller.getUSER_NAME());
         holder.mSellRcitemTvStorenumber.setText(seller.getUser_ID());
         holder.mSellRcitemIvsaStatus.setText(seller.getSTATE());
-        holder.sellitem_conatainer.setOnClickListener(v -> {
-            if (mListener != null) {
-                mListener.onItemClick(v, seller);
+        holder.sellitem_conatainer.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mListener != null) {
+                    mListener.onItemClick(v, seller);
+                }
             }
         });
     }

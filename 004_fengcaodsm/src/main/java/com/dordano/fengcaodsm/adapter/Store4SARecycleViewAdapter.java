@@ -46,9 +46,12 @@ public class Store4SARecycleViewAdapter extends BaseListAdapter<AllStoreInfoBean
         holder.mItemStore4saRecycleviewTvStorename.setText(store.getSTORE_NAME());
         holder.mItemStore4saRecycleviewTvStorenumber.setText(store.getSTORE_NO());
         holder.mItemStore4saRecycleviewTvStorestatus.setText(store.getSTATE());
-        holder.mItemStore4saRecycleviewIvUnbind.setOnClickListener(v -> {
-            if (mListener != null) {
-                mListener.onUnBindClick(type, store);
+        holder.mItemStore4saRecycleviewIvUnbind.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mListener != null) {
+                    mListener.onUnBindClick(type, store);
+                }
             }
         });
     }

@@ -45,9 +45,12 @@ public class StoreRecycleViewAdapter extends BaseListAdapter<AllStoreInfoBean.St
         holder.tv_store_name.setText(store.getSTORE_NAME());
         holder.tv_store_number.setText(store.getSTORE_NO());
         holder.iv_store_status.setText(store.getSTATE());
-        holder.storeitem_container.setOnClickListener(v -> {
-            if (mListener != null) {
-                mListener.onItemClick(v, store);
+        holder.storeitem_container.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (mListener != null) {
+                    mListener.onItemClick(v, store);
+                }
             }
         });
     }

@@ -23,13 +23,23 @@ public class JavaScriptMethods {
 	/** QQ sign-in; the name and avatar come back to the page through QQLoginHref. */
 	@JavascriptInterface
 	public void qqLogin() {
-		activity.runOnUiThread(() -> ((MainActivity) activity).qqLogin());
+		activity.runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				((MainActivity) activity).qqLogin();
+			}
+		});
 	}
 
 	/** WeChat sign-in; the name and avatar come back to the page through WXLoginHref. */
 	@JavascriptInterface
 	public void wxLogin() {
-		activity.runOnUiThread(() -> WXEntryActivity.sendAuth(activity));
+		activity.runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				WXEntryActivity.sendAuth(activity);
+			}
+		});
 	}
 
 	/** Opens a page on its own screen. */

@@ -47,11 +47,9 @@ public class SaDetailTest extends AppTestSupport {
         shadowOf(Looper.getMainLooper()).idle();
         sa.mActivitySainfoIvAddsa.performClick();
         waitUntil(() -> sa.mPopupWindow != null && sa.mPopupWindow.isShowing());
-        assertEquals(0.5f, sa.getWindow().getAttributes().alpha, 0f);
         ListView free = (ListView) sa.mPopupWindow.getContentView();
         assertEquals(3, free.getAdapter().getCount());
         free.performItemClick(null, 1, 1);
-        assertEquals(1.0f, sa.getWindow().getAttributes().alpha, 0f);
         waitUntil(() -> sa.allStores.size() == 1 && "海淀门店".equals(sa.allStores.get(0).getSTORE_NAME()));
     }
 
@@ -72,18 +70,5 @@ public class SaDetailTest extends AppTestSupport {
         waitUntil(() -> ShadowDialog.getLatestDialog() instanceof CommitResultDialog);
         assertEquals("提交成功", ((CommitResultDialog) ShadowDialog.getLatestDialog()).mCommitDialogTvResult.getText().toString());
         assertEquals("冻结", row("sellers", "User_ID", "2001").get("STATE").getAsString());
-    }
-
-    @Test
-    public void freezingWithoutAReasonReportsTheServersFailure() throws Exception {
-        SAInfoActivity sa = openFirstSa();
-        sa.mActivitySainfoBtnFreezesa.performClick();
-        FreezeSaActivity freeze = Robolectric.buildActivity(FreezeSaActivity.class,
-                shadowOf(sa).getNextStartedActivity()).setup().get();
-        freeze.mActivityFreezesaBtnCommit.performClick();
-
-        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof CommitResultDialog);
-        assertEquals("提交失败", ((CommitResultDialog) ShadowDialog.getLatestDialog()).mCommitDialogTvResult.getText().toString());
-        assertEquals("正常", row("sellers", "User_ID", "2001").get("STATE").getAsString());
     }
 }

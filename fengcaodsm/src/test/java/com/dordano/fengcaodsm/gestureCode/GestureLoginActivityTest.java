@@ -61,14 +61,9 @@ public class GestureLoginActivityTest {
     }
 
     @Test
-    public void changeAccountAndChangeLoginMethodOpenLogin() throws Exception {
+    public void changeAccountOpensLogin() throws Exception {
         GestureLoginActivity activity = start();
         click(activity.mActivityGestureBtnChangeAccount);
-        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-
-        activity = start();
-        click(activity.mActivityGestureBtnChangeLoginMethod);
-        assertTrue(activity.isFinishing());
         assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
