@@ -21,7 +21,12 @@ public class ACache {
     }
 
     public static ACache get(Context ctx) {
-        return new ACache(new File(ctx.getCacheDir(), "ACache"));
+        File dir = new File(ctx.getFilesDir(), "ACache");
+        File oldDir = new File(ctx.getCacheDir(), "ACache");
+        if (!dir.exists() && oldDir.exists()) {
+            oldDir.renameTo(dir);
+        }
+        return new ACache(dir);
     }
 
     public void put(String key, byte[] value) {
