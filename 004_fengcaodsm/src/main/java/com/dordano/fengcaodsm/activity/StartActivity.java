@@ -24,6 +24,18 @@ public class StartActivity extends AppCompatActivity {
         mHandler.postDelayed(new StartActivity$1(this), 2000);
     }
 
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        mHandler.postDelayed(new StartActivity$1(this), 2000);
+    }
+
+    @Override
+    protected void onStop() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onStop();
+    }
+
     void enter() {
         Intent intent;
         if ((Boolean) SPUtils.get(this, Constants.SP_KEY_FIST_LOGIN, true)) {
