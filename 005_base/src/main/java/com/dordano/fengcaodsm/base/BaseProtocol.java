@@ -17,6 +17,8 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.lang.reflect.ParameterizedType;
 import java.util.HashMap;
 import java.util.Map;
@@ -112,6 +114,7 @@ public abstract class BaseProtocol<RESTYPE> {
             LogUtils.v("cache", " post 取得是缓存");
         } catch (Exception e) {
             e.printStackTrace();
+            loadServerDataByPost(callback, tag, reqType);
         } finally {
             if (br != null) {
                 try {
@@ -265,6 +268,7 @@ public abstract class BaseProtocol<RESTYPE> {
             LogUtils.v("cache", "get 取得是缓存");
         } catch (Exception e) {
             e.printStackTrace();
+            getServerDataByGet(callback, tag, reqType);
         } finally {
             if (br != null){
                 try {
@@ -314,7 +318,11 @@ public abstract class BaseProtocol<RESTYPE> {
         }
         StringBuffer sb = new StringBuffer();
         for (Map.Entry<String, String> entry : map.entrySet()) {
-            sb.append(entry.getKey() + "=" + entry.getValue());
+            try {
+                sb.append(entry.getKey() + "=" + URLEncoder.encode(String.valueOf(entry.getValue()), "UTF-8"));
+            } catch (UnsupportedEncodingException e) {
+                sb.append(entry.getKey() + "=" + entry.getValue());
+            }
             sb.append("&");
         }
         String s = sb.toString();
