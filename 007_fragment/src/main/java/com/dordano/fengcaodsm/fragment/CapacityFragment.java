@@ -124,8 +124,8 @@ public class CapacityFragment extends BaseFragment implements BaseProtocol.Callb
         // Red is the opponent and blue the user; whichever is larger is drawn at baseRatio.
         // Example: opp 200, user 100 gives ratio 2, so blue 0.4 and red 0.8. If the user value is
         // 0 and opp is positive, the ratio is Infinity, so blue becomes 0. If both are 0, the
-        // ratio is NaN, so red becomes NaN.
-        float saleratio = opp_sales_total/user_sales_total;
+        // ratio is taken as 1, so both are drawn at baseRatio.
+        float saleratio = (opp_sales_total == 0 && user_sales_total == 0) ? 1 : opp_sales_total/user_sales_total;
         if(saleratio >= 1){
             bluepencent[0] = baseRatio/saleratio;
             redpencent[0] = baseRatio;
@@ -141,7 +141,7 @@ public class CapacityFragment extends BaseFragment implements BaseProtocol.Callb
         mFragmentCapacityTotalyear.setCapacityItemData(Float.toString(user_career), Float.toString(opp_career));
 
         // Same larger-at-baseRatio scaling as sales, applied to career.
-        float careerratio = opp_career/user_career;
+        float careerratio = (opp_career == 0 && user_career == 0) ? 1 : opp_career/user_career;
         if(careerratio >= 1){
 
             bluepencent[1] = baseRatio/careerratio;
@@ -156,7 +156,7 @@ public class CapacityFragment extends BaseFragment implements BaseProtocol.Callb
 
         mFragmentCapacityTotalbill.setCapacityItemData(UnitUtils.getShowNumber(user_order_total),UnitUtils.getShowNumber(opp_order_total));
         // Same larger-at-baseRatio scaling as sales, applied to order totals.
-        float orderratio = opp_order_total/user_order_total;
+        float orderratio = (opp_order_total == 0 && user_order_total == 0) ? 1 : opp_order_total/user_order_total;
 
         if(orderratio >= 1){
             bluepencent[2] = baseRatio/orderratio;
