@@ -163,7 +163,7 @@ public class MyCenterFragment extends BaseFragment {
                     MyCenterFragment.this.mData = response;
                     // A null response leaves the previous screen content as it was and shows no
                     // toast.
-                    if(MyCenterFragment.this.mData != null) {
+                    if(MyCenterFragment.this.mData != null && MyCenterFragment.this.getView() != null) {
                         Toast.makeText(MyCenterFragment.this.mContext, "数据加载成功", 0).show();
                         MyCenterFragment.this.reFreshUI();
                     }
@@ -224,19 +224,19 @@ public class MyCenterFragment extends BaseFragment {
             String best_order_total = myability.getBest_order_total();
             int my_work_age = myability.getMy_work_age();
             int best_work_age = myability.getBest_work_age();
-            // Ratios to the best value; anything outside (0.3, 1) is drawn as 0.2
+            // Ratios to the best value; anything outside (0.3, 1] is drawn as 0.2
             float peacentBest_sales_total_num;
             // Both strings must parse as floats, or parseFloat throws NumberFormatException. A
             // best value of "0" gives Infinity or NaN, which fails both bounds, so 0.2 is drawn.
             // For example, 450 of 1000 draws 0.45, and 100 of 1000 draws 0.2.
-            if(Float.parseFloat(my_sales_total_num) / Float.parseFloat(best_sales_total_num) > 0.3F && Float.parseFloat(my_sales_total_num) / Float.parseFloat(best_sales_total_num) < 1.0F) {
+            if(Float.parseFloat(my_sales_total_num) / Float.parseFloat(best_sales_total_num) > 0.3F && Float.parseFloat(my_sales_total_num) / Float.parseFloat(best_sales_total_num) <= 1.0F) {
                 peacentBest_sales_total_num = Float.parseFloat(my_sales_total_num) / Float.parseFloat(best_sales_total_num);
             } else {
                 peacentBest_sales_total_num = 0.2F;
             }
 
             float peacentMy_order_total;
-            if(Float.parseFloat(my_order_total) / Float.parseFloat(best_order_total) > 0.3F && Float.parseFloat(my_order_total) / Float.parseFloat(best_order_total) < 1.0F) {
+            if(Float.parseFloat(my_order_total) / Float.parseFloat(best_order_total) > 0.3F && Float.parseFloat(my_order_total) / Float.parseFloat(best_order_total) <= 1.0F) {
                 peacentMy_order_total = Float.parseFloat(my_order_total) / Float.parseFloat(best_order_total);
             } else {
                 peacentMy_order_total = 0.2F;
@@ -247,7 +247,7 @@ public class MyCenterFragment extends BaseFragment {
             // division would give Infinity or NaN, and that would fall through to 0.2.
             if(best_work_age == 0) {
                 peacentMy_work_age = 1.0F;
-            } else if((float)my_work_age / best_work_age > 0.3F && (float)my_work_age / best_work_age < 1.0F) {
+            } else if((float)my_work_age / best_work_age > 0.3F && (float)my_work_age / best_work_age <= 1.0F) {
                 peacentMy_work_age = (float)my_work_age / best_work_age;
             } else {
                 peacentMy_work_age = 0.2F;
@@ -293,8 +293,16 @@ public class MyCenterFragment extends BaseFragment {
             return (View)change._access$dispatch("onCreateView.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;", new Object[]{this, inflater, container, savedInstanceState});
         } else {
             View view = super.onCreateView(inflater, container, savedInstanceState);
-            ButterKnife.bind(this, view);
+            this.mUnbinder = ButterKnife.bind(this, view);
             return view;
+        }
+    }
+
+    public void onDestroyView() {
+        super.onDestroyView();
+        if(this.mUnbinder != null) {
+            this.mUnbinder.unbind();
+            this.mUnbinder = null;
         }
     }
 
