@@ -1,6 +1,7 @@
 package com.welvovik.houniaolvxing;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.webkit.JsResult;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -36,8 +37,12 @@ public class WebViewActivity$5$2 implements Runnable {
             return;
         }
         // The positive button confirms the JsResult and the negative button is handled by
-        // WebViewActivity$5$2$1. Both listeners hold this runnable to reach val$result, so the
-        // result is answered only through a button press.
-        new AlertDialog.Builder(this.this$1.this$0).setTitle("温馨提示").setMessage(this.val$message).setPositiveButton("确定", new WebViewActivity$5$2$2(this)).setNegativeButton("取消", new WebViewActivity$5$2$1(this)).show();
+        // WebViewActivity$5$2$1. Both listeners hold this runnable to reach val$result; dismissing
+        // the dialog by back key or outside touch cancels the result.
+        new AlertDialog.Builder(this.this$1.this$0).setTitle("温馨提示").setMessage(this.val$message).setPositiveButton("确定", new WebViewActivity$5$2$2(this)).setNegativeButton("取消", new WebViewActivity$5$2$1(this)).setOnCancelListener(new DialogInterface.OnCancelListener() {
+            public void onCancel(DialogInterface dialog) {
+                WebViewActivity$5$2.this.val$result.cancel();
+            }
+        }).show();
     }
 }
