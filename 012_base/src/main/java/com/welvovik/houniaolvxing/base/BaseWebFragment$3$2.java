@@ -1,6 +1,7 @@
 package com.welvovik.houniaolvxing.base;
 
 import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.webkit.JsResult;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -47,8 +48,8 @@ public class BaseWebFragment$3$2 implements Runnable {
     }
 
     /**
-     * Shows the page's message in a native dialog; the JsResult stays pending until one of the two
-     * buttons answers it.
+     * Shows the page's message in a native dialog; one of the two buttons answers the JsResult, and
+     * dismissing the dialog by back key or outside touch cancels it.
      */
     public void run() {
         IncrementalChange localIncrementalChange = $change;
@@ -64,6 +65,11 @@ public class BaseWebFragment$3$2 implements Runnable {
                 .setMessage(this.message)
                 .setPositiveButton("确定", new BaseWebFragment$3$2$2(this))
                 .setNegativeButton("取消", new BaseWebFragment$3$2$1(this))
+                .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    public void onCancel(DialogInterface dialog) {
+                        BaseWebFragment$3$2.this.result.cancel();
+                    }
+                })
                 .show();
     }
 }
