@@ -33,6 +33,7 @@ public abstract class BaseWebFragment extends Fragment {
 	public static volatile IncrementalChange $change;
 
 	public static WebView myWebView;
+	private WebView mWebView;
 	MainActivity activity;
 	LinearLayout mLl_temp;
 
@@ -50,7 +51,8 @@ public abstract class BaseWebFragment extends Fragment {
 		if (localIncrementalChange != null)
 			return (View) localIncrementalChange._access$dispatch("onCreateView.(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;", new Object[] { this, inflater, container, savedInstanceState });
 		View v = View.inflate(getActivity(), R.layout.fragment_web, null);
-		myWebView =(WebView) v.findViewById(R.id.fragment_myWeb);
+		mWebView =(WebView) v.findViewById(R.id.fragment_myWeb);
+		myWebView = mWebView;
 		myWebView.addJavascriptInterface(new JavaScriptMethods(getActivity(), myWebView),
                 "jsInterface");
 		activity = (MainActivity) getActivity();
@@ -91,6 +93,15 @@ public abstract class BaseWebFragment extends Fragment {
 
 	public abstract String getUrl();
 
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		if (myWebView == mWebView) {
+			myWebView = null;
+		}
+		mWebView = null;
+	}
+
 
 	public void onStart() {
 		IncrementalChange localIncrementalChange = $change;
@@ -119,6 +130,7 @@ public abstract class BaseWebFragment extends Fragment {
 			localIncrementalChange._access$dispatch("initData.()V", new Object[] { this });
 		}
 		else {
+			myWebView = mWebView;
 			mUrl = getUrl();
 	        webSettings=myWebView.getSettings();
 	        webSettings.setSupportZoom(false);
