@@ -25,6 +25,7 @@ import com.welvovik.houniaolvxing.util.Utils;
  */
 public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 	private RequestQueue queue;
+	private static RequestQueue sharedQueue;
 
 	/** Asks WeChat to sign the user in; WeChat answers by opening this activity. */
 	public static void sendAuth(Context context) {
@@ -81,7 +82,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
 	private RequestQueue queue() {
 		if (queue == null) {
-			queue = Volley.newRequestQueue(getApplicationContext(), new HurlStack(null, new Utils.SSLSocketFactoryEx()));
+			if (sharedQueue == null) {
+				sharedQueue = Volley.newRequestQueue(getApplicationContext(), new HurlStack(null, new Utils.SSLSocketFactoryEx()));
+			}
+			queue = sharedQueue;
 		}
 		return queue;
 	}
