@@ -10,12 +10,25 @@ import android.widget.TextView;
  */
 public class SplashActivity extends Activity {
 	static final long DELAY = 2000;
+	private Handler mHandler = new Handler();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_splash);
 		((TextView) findViewById(R.id.splash_tv_version)).setText("V" + BuildConfig.VERSION_NAME);
-		new Handler().postDelayed(new SplashActivity$1(this), DELAY);
+		mHandler.postDelayed(new SplashActivity$1(this), DELAY);
+	}
+
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		mHandler.postDelayed(new SplashActivity$1(this), DELAY);
+	}
+
+	@Override
+	protected void onStop() {
+		mHandler.removeCallbacksAndMessages(null);
+		super.onStop();
 	}
 }
