@@ -130,6 +130,12 @@ public class MainActivityTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         idle();
         assertTrue(cancelled(no));
+        JsResult dismissed = new JsResult(r -> { });
+        page().getWebChromeClient().onJsConfirm(web, Constans.HOMEURL, "sure?", dismissed);
+        idle();
+        ShadowAlertDialog.getLatestAlertDialog().cancel();
+        idle();
+        assertTrue(cancelled(dismissed));
     }
 
     @Test

@@ -70,4 +70,14 @@ public class WebViewActivityTest {
         screen.findViewById(R.id.web_img_back).performClick();
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void aConfirmDismissedByBackIsCancelled() {
+        JsResult confirm = new JsResult(r -> { });
+        assertTrue(shadowOf(web).getWebChromeClient().onJsConfirm(web, URL, "sure?", confirm));
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowAlertDialog.getLatestAlertDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((ShadowJsResult) Shadow.extract(confirm)).wasCancelled());
+    }
 }

@@ -58,6 +58,13 @@ public class CreateGestureActivityTest {
         assertTrue(activity.isFinishing());
         assertTrue(gestureOpen());
         assertNotNull(ACache.get(activity).getAsBinary(Constants.GESTURE_PASSWORD));
+        // the system may empty the cache directory; the pattern stays
+        for (java.io.File dir : activity.getCacheDir().listFiles()) {
+            for (java.io.File file : dir.isDirectory() ? dir.listFiles() : new java.io.File[0]) {
+                file.delete();
+            }
+        }
+        assertNotNull(ACache.get(activity).getAsBinary(Constants.GESTURE_PASSWORD));
 
         click(settings.findViewById(R.id.acticity_setting_gesture_state));
 

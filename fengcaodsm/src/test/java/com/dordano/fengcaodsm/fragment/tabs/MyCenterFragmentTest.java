@@ -63,6 +63,19 @@ public class MyCenterFragmentTest extends AppTestSupport {
     }
 
     @Test
+    public void theBestInEachAbilityGetsAFullBar() throws Exception {
+        com.solidfire.gson.JsonObject ability = server.data("mycenter").getAsJsonObject().getAsJsonObject("users")
+                .getAsJsonObject("1001").getAsJsonObject("myability");
+        ability.addProperty("my_sales_total_num", "800000");
+        ability.addProperty("my_order_total", "120");
+        ability.addProperty("my_work_age", 6);
+        MyCenterFragment f = (MyCenterFragment) myCenterTab("数据加载成功").getSupportFragmentManager().findFragmentByTag("mycenter");
+        Field blue = f.mFragmentMyCenterCapacitycView.getClass().getDeclaredField("bluepecent");
+        blue.setAccessible(true);
+        assertArrayEquals(new float[]{1f, 1f, 1f}, (float[]) blue.get(f.mFragmentMyCenterCapacitycView), 1e-4f);
+    }
+
+    @Test
     public void noServerShowsTheNetworkFailureText() throws Exception {
         server.stop();
         String failure = RuntimeEnvironment.getApplication().getString(R.string.network_failure);

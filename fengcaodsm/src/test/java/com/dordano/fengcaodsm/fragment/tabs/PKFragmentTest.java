@@ -124,6 +124,25 @@ public class PKFragmentTest extends AppTestSupport {
     }
 
     @Test
+    public void playersWithNothingYetAreBothDrawnAtTheBase() throws Exception {
+        for (String uid : new String[]{"1001", "1002"}) {
+            com.solidfire.gson.JsonObject ability = server.data("pk").getAsJsonObject().getAsJsonObject("players")
+                    .getAsJsonObject(uid).getAsJsonObject("ability");
+            ability.addProperty("sales_total", 0);
+            ability.addProperty("career", 0);
+            ability.addProperty("order_total", 0);
+        }
+        MainActivity main = pkTab();
+        click(main, R.id.fragment_pk_tv_start2pk);
+        PKProgressActivity progress = follow(main, PKProgressActivity.class);
+        waitUntil(() -> !text(progress, R.id.custom_show_capacity_tv_mimeresult).isEmpty());
+        View chart = progress.findViewById(R.id.fragment_capacity_cyclecapacityview);
+        java.lang.reflect.Field red = chart.getClass().getDeclaredField("redpecent");
+        red.setAccessible(true);
+        org.junit.Assert.assertArrayEquals(new float[]{0.8f, 0.8f, 0.8f}, (float[]) red.get(chart), 1e-4f);
+    }
+
+    @Test
     public void shareOpensTheResultAndSharesToWechat() throws Exception {
         MainActivity main = pkTab();
         click(main, R.id.fragment_pk_tv_start2pk);
