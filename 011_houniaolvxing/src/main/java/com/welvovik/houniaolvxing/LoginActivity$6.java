@@ -69,7 +69,7 @@ public class LoginActivity$6 implements IUiListener {
                     String string = jSONObject.getString("nickname");
                     jSONObject.getString("gender");
                     // The final argument 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(this.this$0, "你好，" + string, 1).show();
+                    Toast.makeText(this.this$0, "你好，" + string, Toast.LENGTH_LONG).show();
                 }
             } catch (Exception e) {
                 e.getMessage();

@@ -65,7 +65,7 @@ public class WebViewActivity$3 implements View.OnClickListener {
             WebViewActivity.access$000(this.activity).show();
             // 8 is View.GONE, which hides the view and also frees its layout space, unlike
             // INVISIBLE.
-            WebViewActivity.access$100(this.activity).setVisibility(8);
+            WebViewActivity.access$100(this.activity).setVisibility(View.GONE);
             // Called last, after the dialog is showing and the view is hidden.
             WebViewActivity.access$200(this.activity);
         }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.net.http.SslError;
 import android.os.Message;
 import android.view.KeyEvent;
+import android.view.View;
 import android.webkit.HttpAuthHandler;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebResourceResponse;
@@ -199,7 +200,7 @@ public class WebViewActivity$4 extends WebViewClient {
         if (WebViewActivity.access$000(this.this$0) != null) {
             WebViewActivity.access$000(this.this$0).dismiss();
         }
-        WebViewActivity.access$100(this.this$0).setVisibility(0);
+        WebViewActivity.access$100(this.this$0).setVisibility(View.VISIBLE);
         // Loading the blank page happens before the super call, so the replacement is queued
         // whatever the default handler does.
         view.loadData("<html><body><h1></h1></body></html>", "text/html",

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Finder;
+import com.dordano.fengcaodsm.R;
 
 /**
  * Binds the FreezeSaActivity views and routes clicks on the back icon, phone number and commit
@@ -29,8 +30,8 @@ public class FreezeSaActivity_ViewBinding<T extends FreezeSaActivity> implements
     View view;
     // Throws if the view is missing. The view is also kept in a field so unbind can remove its
     // listener.
-    view = finder.findRequiredView(source, 2131492973, "field 'mActivityFreezesaIvBack' and method 'onClick'");
-    target.mActivityFreezesaIvBack = finder.castView(view, 2131492973, "field 'mActivityFreezesaIvBack'", ImageView.class);
+    view = finder.findRequiredView(source, R.id.activity_freezesa_iv_back, "field 'mActivityFreezesaIvBack' and method 'onClick'");
+    target.mActivityFreezesaIvBack = finder.castView(view, R.id.activity_freezesa_iv_back, "field 'mActivityFreezesaIvBack'", ImageView.class);
     view2131492973 = view;
     // The debouncing listener keeps rapid repeat taps from calling onClick more than once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -39,11 +40,11 @@ public class FreezeSaActivity_ViewBinding<T extends FreezeSaActivity> implements
         target.onClick(p0);
       }
     });
-    target.mActivityFreezesaTvSaname = finder.findRequiredViewAsType(source, 2131492976, "field 'mActivityFreezesaTvSaname'", TextView.class);
-    target.mActivityFreezesaIvSastatus = finder.findRequiredViewAsType(source, 2131492977, "field 'mActivityFreezesaIvSastatus'", ImageView.class);
-    target.mActivityFreezeSaTvSanumber = finder.findRequiredViewAsType(source, 2131492978, "field 'mActivityFreezeSaTvSanumber'", TextView.class);
-    view = finder.findRequiredView(source, 2131492981, "field 'mActivityFreezesaTvTelenumber' and method 'onClick'");
-    target.mActivityFreezesaTvTelenumber = finder.castView(view, 2131492981, "field 'mActivityFreezesaTvTelenumber'", TextView.class);
+    target.mActivityFreezesaTvSaname = finder.findRequiredViewAsType(source, R.id.activity_freezesa_tv_saname, "field 'mActivityFreezesaTvSaname'", TextView.class);
+    target.mActivityFreezesaIvSastatus = finder.findRequiredViewAsType(source, R.id.activity_freezesa_iv_sastatus, "field 'mActivityFreezesaIvSastatus'", ImageView.class);
+    target.mActivityFreezeSaTvSanumber = finder.findRequiredViewAsType(source, R.id.activity_freeze_sa_tv_sanumber, "field 'mActivityFreezeSaTvSanumber'", TextView.class);
+    view = finder.findRequiredView(source, R.id.activity_freezesa_tv_telenumber, "field 'mActivityFreezesaTvTelenumber' and method 'onClick'");
+    target.mActivityFreezesaTvTelenumber = finder.castView(view, R.id.activity_freezesa_tv_telenumber, "field 'mActivityFreezesaTvTelenumber'", TextView.class);
     view2131492981 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -51,9 +52,9 @@ public class FreezeSaActivity_ViewBinding<T extends FreezeSaActivity> implements
         target.onClick(p0);
       }
     });
-    target.mActivityFreezesaEtReason = finder.findRequiredViewAsType(source, 2131492987, "field 'mActivityFreezesaEtReason'", EditText.class);
-    view = finder.findRequiredView(source, 2131492988, "field 'mActivityFreezesaBtnCommit' and method 'onClick'");
-    target.mActivityFreezesaBtnCommit = finder.castView(view, 2131492988, "field 'mActivityFreezesaBtnCommit'", Button.class);
+    target.mActivityFreezesaEtReason = finder.findRequiredViewAsType(source, R.id.activity_freezesa_et_reason, "field 'mActivityFreezesaEtReason'", EditText.class);
+    view = finder.findRequiredView(source, R.id.activity_freezesa_btn_commit, "field 'mActivityFreezesaBtnCommit' and method 'onClick'");
+    target.mActivityFreezesaBtnCommit = finder.castView(view, R.id.activity_freezesa_btn_commit, "field 'mActivityFreezesaBtnCommit'", Button.class);
     view2131492988 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Finder;
+import com.dordano.fengcaodsm.R;
 
 /**
  * Binds FreezeStoreActivity's view fields and click handlers; unbind() undoes every assignment
@@ -28,14 +29,14 @@ public class FreezeStoreActivity_ViewBinding<T extends FreezeStoreActivity> impl
     View view;
     // Required lookups throw if the view is absent or of the wrong type; the quoted text only
     // labels that error.
-    target.mActivityFreezeTvStorename = finder.findRequiredViewAsType(source, 2131492993, "field 'mActivityFreezeTvStorename'", TextView.class);
-    target.mActivityFreezeIvStorestatus = finder.findRequiredViewAsType(source, 2131492994, "field 'mActivityFreezeIvStorestatus'", ImageView.class);
-    target.mActivityFreezeLlContainer = finder.findRequiredViewAsType(source, 2131492992, "field 'mActivityFreezeLlContainer'", LinearLayout.class);
-    target.mactivityFreezeTvStorenumber = finder.findRequiredViewAsType(source, 2131492995, "field 'mactivityFreezeTvStorenumber'", TextView.class);
-    target.mactivityFreezeTvStoreaddress = finder.findRequiredViewAsType(source, 2131492996, "field 'mactivityFreezeTvStoreaddress'", TextView.class);
+    target.mActivityFreezeTvStorename = finder.findRequiredViewAsType(source, R.id.activity_freeze_tv_storename, "field 'mActivityFreezeTvStorename'", TextView.class);
+    target.mActivityFreezeIvStorestatus = finder.findRequiredViewAsType(source, R.id.activity_freeze_iv_storestatus, "field 'mActivityFreezeIvStorestatus'", ImageView.class);
+    target.mActivityFreezeLlContainer = finder.findRequiredViewAsType(source, R.id.activity_freeze_ll_container, "field 'mActivityFreezeLlContainer'", LinearLayout.class);
+    target.mactivityFreezeTvStorenumber = finder.findRequiredViewAsType(source, R.id.activity_freeze_tv_storenumber, "field 'mactivityFreezeTvStorenumber'", TextView.class);
+    target.mactivityFreezeTvStoreaddress = finder.findRequiredViewAsType(source, R.id.activity_freeze_tv_storeaddress, "field 'mactivityFreezeTvStoreaddress'", TextView.class);
     // Found once and then cast, so the same view serves both the field and the click handler.
-    view = finder.findRequiredView(source, 2131493002, "field 'mactivityFreezeIvPulltoselect' and method 'onClick'");
-    target.mactivityFreezeIvPulltoselect = finder.castView(view, 2131493002, "field 'mactivityFreezeIvPulltoselect'", ImageView.class);
+    view = finder.findRequiredView(source, R.id.activity_freeze_iv_pulltoselect, "field 'mactivityFreezeIvPulltoselect' and method 'onClick'");
+    target.mactivityFreezeIvPulltoselect = finder.castView(view, R.id.activity_freeze_iv_pulltoselect, "field 'mactivityFreezeIvPulltoselect'", ImageView.class);
     pullToSelectView = view;
     // Debouncing drops rapid repeat clicks, so onClick runs once per burst.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -44,9 +45,9 @@ public class FreezeStoreActivity_ViewBinding<T extends FreezeStoreActivity> impl
         target.onClick(p0);
       }
     });
-    target.mActivityFreezeEtReason = finder.findRequiredViewAsType(source, 2131493003, "field 'mActivityFreezeEtReason'", EditText.class);
-    view = finder.findRequiredView(source, 2131493004, "field 'mActivityFreezeBtnCommit' and method 'onClick'");
-    target.mActivityFreezeBtnCommit = finder.castView(view, 2131493004, "field 'mActivityFreezeBtnCommit'", Button.class);
+    target.mActivityFreezeEtReason = finder.findRequiredViewAsType(source, R.id.activity_freeze_et_reason, "field 'mActivityFreezeEtReason'", EditText.class);
+    view = finder.findRequiredView(source, R.id.activity_freeze_btn_commit, "field 'mActivityFreezeBtnCommit' and method 'onClick'");
+    target.mActivityFreezeBtnCommit = finder.castView(view, R.id.activity_freeze_btn_commit, "field 'mActivityFreezeBtnCommit'", Button.class);
     commitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,10 +55,10 @@ public class FreezeStoreActivity_ViewBinding<T extends FreezeStoreActivity> impl
         target.onClick(p0);
       }
     });
-    target.mActivityFreezeTvFreezeResult = finder.findRequiredViewAsType(source, 2131493001, "field 'mActivityFreezeTvFreezeResult'", TextView.class);
-    target.mRlfreezetypeContainer = finder.findRequiredViewAsType(source, 2131493000, "field 'mRlfreezetypeContainer'", RelativeLayout.class);
+    target.mActivityFreezeTvFreezeResult = finder.findRequiredViewAsType(source, R.id.activity_freeze_tv_freeze_result, "field 'mActivityFreezeTvFreezeResult'", TextView.class);
+    target.mRlfreezetypeContainer = finder.findRequiredViewAsType(source, R.id.rlfreezetype_container, "field 'mRlfreezetypeContainer'", RelativeLayout.class);
     // Only a click handler is bound here; this view has no field on the target.
-    view = finder.findRequiredView(source, 2131492990, "method 'onClick'");
+    view = finder.findRequiredView(source, R.id.activity_freeze_iv_back, "method 'onClick'");
     clickableView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

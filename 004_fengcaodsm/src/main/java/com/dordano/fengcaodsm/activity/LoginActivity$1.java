@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.dordano.fengcaodsm.R;
 
 /**
  * Focus listener that swaps the background of the outer activity's mUsernameDivide as the watched
@@ -69,10 +70,10 @@ public class LoginActivity$1 implements View.OnFocusChangeListener {
         // Both branches set one of two fixed resource ids, so the divider always reflects the
         // latest focus state.
         if (hasFocus) {
-            this.this$0.mUsernameDivide.setBackgroundResource(2130903060);
+            this.this$0.mUsernameDivide.setBackgroundResource(R.mipmap.login_divide_focus);
             return;
         }
-        this.this$0.mUsernameDivide.setBackgroundResource(2130903061);
+        this.this$0.mUsernameDivide.setBackgroundResource(R.mipmap.login_divide_normal);
     }
 
     // Instant Run entry point for calls to the superclass methods

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.dordano.fengcaodsm.R;
 
 /**
  * Focus listener for the password field. It uses the same two resource ids as the username
@@ -66,10 +67,10 @@ public class LoginActivity$2 implements View.OnFocusChangeListener {
         }
         // Every focus change sets one of the two backgrounds, so no stale state is left behind.
         if (hasFocus) {
-            this.this$0.mPassworldDivide.setBackgroundResource(2130903060);
+            this.this$0.mPassworldDivide.setBackgroundResource(R.mipmap.login_divide_focus);
             return;
         }
-        this.this$0.mPassworldDivide.setBackgroundResource(2130903061);
+        this.this$0.mPassworldDivide.setBackgroundResource(R.mipmap.login_divide_normal);
     }
 
     // Instant Run entry point for calls to the superclass methods

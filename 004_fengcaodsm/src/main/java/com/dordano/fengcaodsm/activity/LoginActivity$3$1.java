@@ -68,7 +68,7 @@ public class LoginActivity$3$1 implements TagAliasCallback {
         }
         // The result code and tags are ignored; only the alias is shown. A null alias prints as
         // "null" through string concatenation. Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.this$1.this$0, alias + "================", 0).show();
+        Toast.makeText(this.this$1.this$0, alias + "================", Toast.LENGTH_SHORT).show();
     }
 
     // Instant Run entry point for calls to the superclass methods

@@ -6,6 +6,7 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.dordano.fengcaodsm.R;
 import com.dordano.fengcaodsm.base.BaseProtocol;
 import com.dordano.fengcaodsm.bean.LoginInfoBean;
 import com.dordano.fengcaodsm.utils.SPUtils;
@@ -74,7 +75,7 @@ public class LoginActivity$3 implements BaseProtocol.Callback<LoginInfoBean> {
         }
         // A failed request shows one fixed string resource. The call, exception, id and reqType
         // are not used. Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.this$0, 2131099766, 0).show();
+        Toast.makeText(this.this$0, R.string.network_failure, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -104,7 +105,7 @@ public class LoginActivity$3 implements BaseProtocol.Callback<LoginInfoBean> {
             return;
         }
         // Any non-zero code, not just bad credentials, ends here with the same fixed text.
-        Toast.makeText(this.this$0, "用户名或密码错误", 0).show();
+        Toast.makeText(this.this$0, "用户名或密码错误", Toast.LENGTH_SHORT).show();
     }
 
     public void onBefore(Request request, int id) {

@@ -11,6 +11,7 @@ import butterknife.internal.Finder;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.dordano.fengcaodsm.R;
 import com.viewpagerindicator.TabPageIndicator;
 
 /**
@@ -86,27 +87,27 @@ public class PKProgressActivity_ViewBinding<T extends com.dordano.fengcaodsm.act
     View view;
     // findRequiredView throws if source has no view with this id, so a layout without it fails
     // here rather than with a null later.
-    view = finder.findRequiredView(source, 2131493068, "field 'mActivityPkprogressIvBack' and method 'onClick'");
-    target.mActivityPkprogressIvBack = finder.castView(view, 2131493068, "field 'mActivityPkprogressIvBack'", ImageView.class);
+    view = finder.findRequiredView(source, R.id.activity_pkprogress_iv_back, "field 'mActivityPkprogressIvBack' and method 'onClick'");
+    target.mActivityPkprogressIvBack = finder.castView(view, R.id.activity_pkprogress_iv_back, "field 'mActivityPkprogressIvBack'", ImageView.class);
     view2131493068 = view;
     // The listener holds both the binding and the target. unbind() removes it to drop those
     // references.
     view.setOnClickListener(new PKProgressActivity_ViewBinding$1(this, target));
-    view = finder.findRequiredView(source, 2131493069, "field 'mActivityPkprogressIvShare' and method 'onClick'");
-    target.mActivityPkprogressIvShare = finder.castView(view, 2131493069, "field 'mActivityPkprogressIvShare'", ImageView.class);
+    view = finder.findRequiredView(source, R.id.activity_pkprogress_iv_share, "field 'mActivityPkprogressIvShare' and method 'onClick'");
+    target.mActivityPkprogressIvShare = finder.castView(view, R.id.activity_pkprogress_iv_share, "field 'mActivityPkprogressIvShare'", ImageView.class);
     view2131493069 = view;
     view.setOnClickListener(new PKProgressActivity_ViewBinding$2(this, target));
     // These views get no listener, so no reference to them is kept. A view of the wrong type makes
     // the cast throw here.
-    target.mActivityPkprogressTitleContainer = finder.findRequiredViewAsType(source, 2131493067, "field 'mActivityPkprogressTitleContainer'", RelativeLayout.class);
-    target.mActicityPkprogressIvMyimg = finder.findRequiredViewAsType(source, 2131493070, "field 'mActicityPkprogressIvMyimg'", ImageView.class);
-    target.mActivityPkprogressIvFighterimg = finder.findRequiredViewAsType(source, 2131493071, "field 'mActivityPkprogressIvFighterimg'", ImageView.class);
-    target.mActivityPkprogressTvFightername = finder.findRequiredViewAsType(source, 2131493072, "field 'mActivityPkprogressTvFightername'", TextView.class);
-    target.mActivityPkprogressTvMysocre = finder.findRequiredViewAsType(source, 2131493074, "field 'mActivityPkprogressTvMysocre'", TextView.class);
-    target.mActicityPkprogressFightersocre = finder.findRequiredViewAsType(source, 2131493075, "field 'mActicityPkprogressFightersocre'", TextView.class);
-    target.mActicityPkprogressTvPkEndtime = finder.findRequiredViewAsType(source, 2131493076, "field 'mActicityPkprogressTvPkEndtime'", TextView.class);
-    target.mActivityPkprogressViewpagerindicator = finder.findRequiredViewAsType(source, 2131493077, "field 'mActivityPkprogressViewpagerindicator'", TabPageIndicator.class);
-    target.mActivityPkprogressViewpager = finder.findRequiredViewAsType(source, 2131493078, "field 'mActivityPkprogressViewpager'", ViewPager.class);
+    target.mActivityPkprogressTitleContainer = finder.findRequiredViewAsType(source, R.id.activity_pkprogress_title_container, "field 'mActivityPkprogressTitleContainer'", RelativeLayout.class);
+    target.mActicityPkprogressIvMyimg = finder.findRequiredViewAsType(source, R.id.acticity_pkprogress_iv_myimg, "field 'mActicityPkprogressIvMyimg'", ImageView.class);
+    target.mActivityPkprogressIvFighterimg = finder.findRequiredViewAsType(source, R.id.activity_pkprogress_iv_fighterimg, "field 'mActivityPkprogressIvFighterimg'", ImageView.class);
+    target.mActivityPkprogressTvFightername = finder.findRequiredViewAsType(source, R.id.activity_pkprogress_tv_fightername, "field 'mActivityPkprogressTvFightername'", TextView.class);
+    target.mActivityPkprogressTvMysocre = finder.findRequiredViewAsType(source, R.id.activity_pkprogress_tv_mysocre, "field 'mActivityPkprogressTvMysocre'", TextView.class);
+    target.mActicityPkprogressFightersocre = finder.findRequiredViewAsType(source, R.id.acticity_pkprogress_fightersocre, "field 'mActicityPkprogressFightersocre'", TextView.class);
+    target.mActicityPkprogressTvPkEndtime = finder.findRequiredViewAsType(source, R.id.acticity_pkprogress_tv_pk_endtime, "field 'mActicityPkprogressTvPkEndtime'", TextView.class);
+    target.mActivityPkprogressViewpagerindicator = finder.findRequiredViewAsType(source, R.id.activity_pkprogress_viewpagerindicator, "field 'mActivityPkprogressViewpagerindicator'", TabPageIndicator.class);
+    target.mActivityPkprogressViewpager = finder.findRequiredViewAsType(source, R.id.activity_pkprogress_viewpager, "field 'mActivityPkprogressViewpager'", ViewPager.class);
   }
 
   /**

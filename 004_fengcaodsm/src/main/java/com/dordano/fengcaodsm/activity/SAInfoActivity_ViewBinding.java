@@ -12,6 +12,7 @@ import butterknife.internal.Finder;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.dordano.fengcaodsm.R;
 
 /**
  * Binds views of a SAInfoActivity to its fields and sends clicks on four of them to the activity's
@@ -86,30 +87,30 @@ public class SAInfoActivity_ViewBinding<T extends SAInfoActivity> implements Unb
 
     // Each lookup is required. A missing id or a view of another type makes the finder throw, so
     // binding fails as a whole instead of leaving a field null.
-    target.mActivitySainfoTvTitle = finder.findRequiredViewAsType(source, 2131493099, "field 'mActivitySainfoTvTitle'", TextView.class);
+    target.mActivitySainfoTvTitle = finder.findRequiredViewAsType(source, R.id.activity_sainfo_tv_title, "field 'mActivitySainfoTvTitle'", TextView.class);
     // Clickable views are fetched once as a plain View and cast afterwards. That same reference is
     // kept so unbind can remove its listener.
-    view = finder.findRequiredView(source, 2131493100, "field 'mActivitySainfoIvBack' and method 'onClick'");
-    target.mActivitySainfoIvBack = finder.castView(view, 2131493100, "field 'mActivitySainfoIvBack'", ImageView.class);
+    view = finder.findRequiredView(source, R.id.activity_sainfo_iv_back, "field 'mActivitySainfoIvBack' and method 'onClick'");
+    target.mActivitySainfoIvBack = finder.castView(view, R.id.activity_sainfo_iv_back, "field 'mActivitySainfoIvBack'", ImageView.class);
     ivBackView = view;
     view.setOnClickListener(new SAInfoActivity_ViewBinding$1(this, target));
-    target.mActivitySainfoTvSaname = finder.findRequiredViewAsType(source, 2131493103, "field 'mActivitySainfoTvSaname'", TextView.class);
-    target.mActivitySainfoIvSastatus = finder.findRequiredViewAsType(source, 2131493104, "field 'mActivitySainfoIvSastatus'", ImageView.class);
-    target.mActivitySainfoTvSanumber = finder.findRequiredViewAsType(source, 2131493105, "field 'mActivitySainfoTvSanumber'", TextView.class);
-    view = finder.findRequiredView(source, 2131493108, "field 'mActivitySainfoTvTelenumber' and method 'onClick'");
-    target.mActivitySainfoTvTelenumber = finder.castView(view, 2131493108, "field 'mActivitySainfoTvTelenumber'", TextView.class);
+    target.mActivitySainfoTvSaname = finder.findRequiredViewAsType(source, R.id.activity_sainfo_tv_saname, "field 'mActivitySainfoTvSaname'", TextView.class);
+    target.mActivitySainfoIvSastatus = finder.findRequiredViewAsType(source, R.id.activity_sainfo_iv_sastatus, "field 'mActivitySainfoIvSastatus'", ImageView.class);
+    target.mActivitySainfoTvSanumber = finder.findRequiredViewAsType(source, R.id.activity_sainfo_tv_sanumber, "field 'mActivitySainfoTvSanumber'", TextView.class);
+    view = finder.findRequiredView(source, R.id.activity_sainfo_tv_telenumber, "field 'mActivitySainfoTvTelenumber' and method 'onClick'");
+    target.mActivitySainfoTvTelenumber = finder.castView(view, R.id.activity_sainfo_tv_telenumber, "field 'mActivitySainfoTvTelenumber'", TextView.class);
     tvTelenumberView = view;
     view.setOnClickListener(new SAInfoActivity_ViewBinding$2(this, target));
-    view = finder.findRequiredView(source, 2131493113, "field 'mActivitySainfoBtnFreezesa' and method 'onClick'");
-    target.mActivitySainfoBtnFreezesa = finder.castView(view, 2131493113, "field 'mActivitySainfoBtnFreezesa'", Button.class);
+    view = finder.findRequiredView(source, R.id.activity_sainfo_btn_freezesa, "field 'mActivitySainfoBtnFreezesa' and method 'onClick'");
+    target.mActivitySainfoBtnFreezesa = finder.castView(view, R.id.activity_sainfo_btn_freezesa, "field 'mActivitySainfoBtnFreezesa'", Button.class);
     btnFreezesaView = view;
     view.setOnClickListener(new SAInfoActivity_ViewBinding$3(this, target));
-    view = finder.findRequiredView(source, 2131493111, "field 'mActivitySainfoIvAddsa' and method 'onClick'");
-    target.mActivitySainfoIvAddsa = finder.castView(view, 2131493111, "field 'mActivitySainfoIvAddsa'", ImageView.class);
+    view = finder.findRequiredView(source, R.id.activity_sainfo_iv_addsa, "field 'mActivitySainfoIvAddsa' and method 'onClick'");
+    target.mActivitySainfoIvAddsa = finder.castView(view, R.id.activity_sainfo_iv_addsa, "field 'mActivitySainfoIvAddsa'", ImageView.class);
     ivAddsaView = view;
     view.setOnClickListener(new SAInfoActivity_ViewBinding$4(this, target));
-    target.mActivitySainfoRecycleview = finder.findRequiredViewAsType(source, 2131493114, "field 'mActivitySainfoRecycleview'", RecyclerView.class);
-    target.samsgcontainer = finder.findRequiredViewAsType(source, 2131493101, "field 'samsgcontainer'", RelativeLayout.class);
+    target.mActivitySainfoRecycleview = finder.findRequiredViewAsType(source, R.id.activity_sainfo_recycleview, "field 'mActivitySainfoRecycleview'", RecyclerView.class);
+    target.samsgcontainer = finder.findRequiredViewAsType(source, R.id.samsgcontainer, "field 'samsgcontainer'", RelativeLayout.class);
   }
 
   /**

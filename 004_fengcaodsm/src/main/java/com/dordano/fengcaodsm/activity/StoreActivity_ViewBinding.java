@@ -13,6 +13,7 @@ import butterknife.internal.Finder;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.dordano.fengcaodsm.R;
 
 /**
  * Store界面
@@ -149,8 +150,8 @@ public class StoreActivity_ViewBinding<T extends StoreActivity> implements Unbin
 
     Object view;
 
-    view = finder.findRequiredView(source, 2131493135, "field 'mActivityStoreIvBack' and method 'onClick'");
-    target.mActivityStoreIvBack = (ImageView)finder.castView((View)view,2131493135, "field 'mActivityStoreIvBack'", ImageView.class);
+    view = finder.findRequiredView(source, R.id.activity_store_iv_back, "field 'mActivityStoreIvBack' and method 'onClick'");
+    target.mActivityStoreIvBack = (ImageView)finder.castView((View)view,R.id.activity_store_iv_back, "field 'mActivityStoreIvBack'", ImageView.class);
     // Kept so unbind can remove this listener again; the same holds for the other two clickable
     // views.
     this.view2131493135 = ((View)view);
@@ -161,13 +162,13 @@ public class StoreActivity_ViewBinding<T extends StoreActivity> implements Unbin
       }
     });
 
-    target.mActivityStoreTvStorename = (TextView)finder.findRequiredViewAsType(source, 2131493138, "field 'mActivityStoreTvStorename'", TextView.class);
-    target.mActivityStoreIvStorestatus = (ImageView)finder.findRequiredViewAsType(source, 2131493139, "field 'mActivityStoreIvStorestatus'", ImageView.class);
-    target.mactivityStoreTvStorenumber = (TextView)finder.findRequiredViewAsType(source, 2131493140, "field 'mactivityStoreTvStorenumber'", TextView.class);
-    target.mactivityStoreTvStoreaddress = (TextView)finder.findRequiredViewAsType(source, 2131493141, "field 'mactivityStoreTvStoreaddress'", TextView.class);
+    target.mActivityStoreTvStorename = (TextView)finder.findRequiredViewAsType(source, R.id.activity_store_tv_storename, "field 'mActivityStoreTvStorename'", TextView.class);
+    target.mActivityStoreIvStorestatus = (ImageView)finder.findRequiredViewAsType(source, R.id.activity_store_iv_storestatus, "field 'mActivityStoreIvStorestatus'", ImageView.class);
+    target.mactivityStoreTvStorenumber = (TextView)finder.findRequiredViewAsType(source, R.id.activity_store_tv_storenumber, "field 'mactivityStoreTvStorenumber'", TextView.class);
+    target.mactivityStoreTvStoreaddress = (TextView)finder.findRequiredViewAsType(source, R.id.activity_store_tv_storeaddress, "field 'mactivityStoreTvStoreaddress'", TextView.class);
 
-    view = finder.findRequiredView(source, 2131493146, "field 'mActivityStoreBtnFreezestore' and method 'onClick'");
-    target.mActivityStoreBtnFreezestore = (Button)finder.castView((View)view,2131493146,"field 'mActivityStoreBtnFreezestore'" ,Button.class);
+    view = finder.findRequiredView(source, R.id.activity_store_btn_freezestore, "field 'mActivityStoreBtnFreezestore' and method 'onClick'");
+    target.mActivityStoreBtnFreezestore = (Button)finder.castView((View)view,R.id.activity_store_btn_freezestore,"field 'mActivityStoreBtnFreezestore'" ,Button.class);
     this.view2131493146 = ((View)view);
     ((View)view).setOnClickListener(new DebouncingOnClickListener(){
       @Override
@@ -176,8 +177,8 @@ public class StoreActivity_ViewBinding<T extends StoreActivity> implements Unbin
       }
     });
 
-    view = finder.findRequiredView(source, 2131493144, "field 'mActivityStoreIvAddsa' and method 'onClick'");
-    target.mActivityStoreIvAddsa = (ImageView)finder.castView((View) view,2131493144,"field 'mActivityStoreIvAddsa'",ImageView.class);
+    view = finder.findRequiredView(source, R.id.activity_store_iv_addsa, "field 'mActivityStoreIvAddsa' and method 'onClick'");
+    target.mActivityStoreIvAddsa = (ImageView)finder.castView((View) view,R.id.activity_store_iv_addsa,"field 'mActivityStoreIvAddsa'",ImageView.class);
     this.view2131493144 = ((View)view);
     ((View)view).setOnClickListener(new DebouncingOnClickListener(){
       @Override
@@ -186,8 +187,8 @@ public class StoreActivity_ViewBinding<T extends StoreActivity> implements Unbin
       }
     });
 
-    target.mActivityStoreRecycleview = (RecyclerView) finder.findRequiredViewAsType(source, 2131493147, "field 'mActivityStoreRecycleview'",RecyclerView.class);
-    target.storemsgcontainer = (RelativeLayout) finder.findRequiredViewAsType(source, 2131493136, "field 'storemsgcontainer'",RelativeLayout.class);
+    target.mActivityStoreRecycleview = (RecyclerView) finder.findRequiredViewAsType(source, R.id.activity_store_recycleview, "field 'mActivityStoreRecycleview'",RecyclerView.class);
+    target.storemsgcontainer = (RelativeLayout) finder.findRequiredViewAsType(source, R.id.storemsgcontainer, "field 'storemsgcontainer'",RelativeLayout.class);
 
   }
 

@@ -9,6 +9,7 @@ import butterknife.internal.Finder;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.dordano.fengcaodsm.R;
 
 /**
  * Holds the views bound into one ContractViewHolder until unbind releases them. A binding serves
@@ -131,12 +132,12 @@ public class ContractRecycleViewAdapter$ContractViewHolder_ViewBinding<T extends
     // Every lookup is required. A missing id or a view of another class makes
     // findRequiredViewAsType throw, and the quoted field name goes into that message. Each cast
     // and class argument must match the view class in the item layout.
-    target.mContractRcitemStorelogo = ((ImageView)finder.findRequiredViewAsType(source, 2131493155, "field 'mContractRcitemStorelogo'", ImageView.class));
-    target.mContractRcitemTvStorename = ((TextView)finder.findRequiredViewAsType(source, 2131493156, "field 'mContractRcitemTvStorename'", TextView.class));
-    target.mContractRcitemIvContractStatus = ((TextView)finder.findRequiredViewAsType(source, 2131493159, "field 'mContractRcitemIvContractStatus'", TextView.class));
-    target.mContractRcitemTvStorenumber = ((TextView)finder.findRequiredViewAsType(source, 2131493157, "field 'mContractRcitemTvStorenumber'", TextView.class));
-    target.mContractRcitemIvJump = ((ImageView)finder.findRequiredViewAsType(source, 2131493158, "field 'mContractRcitemIvJump'", ImageView.class));
-    target.contractitem_container = ((RelativeLayout)finder.findRequiredViewAsType(source, 2131493153, "field 'contractitem_container'", RelativeLayout.class));
+    target.mContractRcitemStorelogo = ((ImageView)finder.findRequiredViewAsType(source, R.id.contract_rcitem_storelogo, "field 'mContractRcitemStorelogo'", ImageView.class));
+    target.mContractRcitemTvStorename = ((TextView)finder.findRequiredViewAsType(source, R.id.contract_rcitem_tv_storename, "field 'mContractRcitemTvStorename'", TextView.class));
+    target.mContractRcitemIvContractStatus = ((TextView)finder.findRequiredViewAsType(source, R.id.contract_rcitem_iv_contract_status, "field 'mContractRcitemIvContractStatus'", TextView.class));
+    target.mContractRcitemTvStorenumber = ((TextView)finder.findRequiredViewAsType(source, R.id.contract_rcitem_tv_storenumber, "field 'mContractRcitemTvStorenumber'", TextView.class));
+    target.mContractRcitemIvJump = ((ImageView)finder.findRequiredViewAsType(source, R.id.contract_rcitem_iv_jump, "field 'mContractRcitemIvJump'", ImageView.class));
+    target.contractitem_container = ((RelativeLayout)finder.findRequiredViewAsType(source, R.id.contractitem_container, "field 'contractitem_container'", RelativeLayout.class));
   }
   
   // Runs the constructor selected by the signature in os[1].

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
+import com.dordano.fengcaodsm.R;
 
 public class PkChatRecycleviewAdapter$MyPkChatViewHolderMine_ViewBinding<T extends PkChatRecycleviewAdapter.MyPkChatViewHolderMine>
   implements Unbinder
@@ -18,10 +19,10 @@ public class PkChatRecycleviewAdapter$MyPkChatViewHolderMine_ViewBinding<T exten
   public PkChatRecycleviewAdapter$MyPkChatViewHolderMine_ViewBinding(T target, Finder finder, Object source)
   {
     this.target = target;
-    target.mPkChatItemMineTvDate = ((TextView)finder.findRequiredViewAsType(source, 2131493337, "field 'mPkChatItemMineTvDate'", TextView.class));
-    target.mPkChatItemMineIvLogo = ((ImageView)finder.findRequiredViewAsType(source, 2131493340, "field 'mPkChatItemMineIvLogo'", ImageView.class));
-    target.mPkChatItemMineTvResult = ((TextView)finder.findRequiredViewAsType(source, 2131493341, "field 'mPkChatItemMineTvResult'", TextView.class));
-    target.mPkChatItemMineTvData = ((TextView)finder.findRequiredViewAsType(source, 2131493342, "field 'mPkChatItemMineTvData'", TextView.class));
+    target.mPkChatItemMineTvDate = ((TextView)finder.findRequiredViewAsType(source, R.id.pk_chat_item_mine_tv_date, "field 'mPkChatItemMineTvDate'", TextView.class));
+    target.mPkChatItemMineIvLogo = ((ImageView)finder.findRequiredViewAsType(source, R.id.pk_chat_item_mine_iv_logo, "field 'mPkChatItemMineIvLogo'", ImageView.class));
+    target.mPkChatItemMineTvResult = ((TextView)finder.findRequiredViewAsType(source, R.id.pk_chat_item_mine_tv_result, "field 'mPkChatItemMineTvResult'", TextView.class));
+    target.mPkChatItemMineTvData = ((TextView)finder.findRequiredViewAsType(source, R.id.pk_chat_item_mine_tv_data, "field 'mPkChatItemMineTvData'", TextView.class));
   }
 
   /**

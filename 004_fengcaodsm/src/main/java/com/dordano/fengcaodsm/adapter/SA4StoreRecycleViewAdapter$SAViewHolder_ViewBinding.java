@@ -8,6 +8,7 @@ import butterknife.internal.Finder;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.dordano.fengcaodsm.R;
 
 /**
  * Binding for one SAViewHolder: it fills four view fields from source and clears them again in
@@ -113,10 +114,10 @@ public class SA4StoreRecycleViewAdapter$SAViewHolder_ViewBinding<T extends SA4St
         this.target = target;
         // Each view is required and type-checked. A missing id or a wrong widget type throws here,
         // and fields assigned before it keep their values.
-        target.mItemSaRecycleviewTvSaname = ((TextView)finder.findRequiredViewAsType(source, 2131493286, "field 'mItemSaRecycleviewTvSaname'", TextView.class));
-        target.mItemSaRecycleviewTvSanumber = ((TextView)finder.findRequiredViewAsType(source, 2131493284, "field 'mItemSaRecycleviewTvSanumber'", TextView.class));
-        target.mItemSaRecycleviewTvSastatus = ((TextView)finder.findRequiredViewAsType(source, 2131493283, "field 'mItemSaRecycleviewTvSastatus'", TextView.class));
-        target.mItemSaRecycleviewIvUnbind = ((ImageView)finder.findRequiredViewAsType(source, 2131493282, "field 'mItemSaRecycleviewIvUnbind'", ImageView.class));
+        target.mItemSaRecycleviewTvSaname = ((TextView)finder.findRequiredViewAsType(source, R.id.item_sa_recycleview_tv_saname, "field 'mItemSaRecycleviewTvSaname'", TextView.class));
+        target.mItemSaRecycleviewTvSanumber = ((TextView)finder.findRequiredViewAsType(source, R.id.item_sa_recycleview_tv_sanumber, "field 'mItemSaRecycleviewTvSanumber'", TextView.class));
+        target.mItemSaRecycleviewTvSastatus = ((TextView)finder.findRequiredViewAsType(source, R.id.item_sa_recycleview_tv_sastatus, "field 'mItemSaRecycleviewTvSastatus'", TextView.class));
+        target.mItemSaRecycleviewIvUnbind = ((ImageView)finder.findRequiredViewAsType(source, R.id.item_sa_recycleview_iv_unbind, "field 'mItemSaRecycleviewIvUnbind'", ImageView.class));
     }
 
     private void init$1(Object[] args, InstantReloadException e)

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.dordano.fengcaodsm.R;
 import com.dordano.fengcaodsm.bean.SharePlatfromBean;
 
 import java.util.List;
@@ -105,14 +106,14 @@ public class SharePlatfromAdapter extends BaseAdapter {
       if(convertView == null) {
         // The parent is passed so its layout params apply. attachToRoot is false because the list
         // adds the row itself.
-        convertView = LayoutInflater.from(this.mContext).inflate(2130968670, parent, false);
+        convertView = LayoutInflater.from(this.mContext).inflate(R.layout.item_share_platfrom, parent, false);
       }
 
       // Both child views must exist in the inflated layout, or the setter calls throw. They are
       // looked up on every call, with no cached holder.
-      ImageView icon = (ImageView)convertView.findViewById(2131493362);
+      ImageView icon = (ImageView)convertView.findViewById(R.id.item_share_platfrom_iv_icon);
       icon.setImageResource(((SharePlatfromBean)this.mData.get(position)).getResID());
-      TextView title = (TextView)convertView.findViewById(2131493363);
+      TextView title = (TextView)convertView.findViewById(R.id.item_share_platfrom_tv_title);
       title.setText(((SharePlatfromBean)this.mData.get(position)).getTitle());
       view = convertView;
     }

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
+import com.dordano.fengcaodsm.R;
 
 public class MedalInfoDialog_ViewBinding<T extends MedalInfoDialog> implements Unbinder {
     public T target;
@@ -15,10 +16,10 @@ public class MedalInfoDialog_ViewBinding<T extends MedalInfoDialog> implements U
      */
     public MedalInfoDialog_ViewBinding(T target, Finder finder, Object source) {
         this.target = target;
-        target.mMedalinfoDailogIvMedalimg = (ImageView) finder.findRequiredViewAsType(source, 2131493304, "field 'mMedalinfoDailogIvMedalimg'", ImageView.class);
-        target.mMedalinfoDailogTvWincount = (TextView) finder.findRequiredViewAsType(source, 2131493305, "field 'mMedalinfoDailogTvWincount'", TextView.class);
-        target.mMedalinfoDailogTvMedalname = (TextView) finder.findRequiredViewAsType(source, 2131493306, "field 'mMedalinfoDailogTvMedalname'", TextView.class);
-        target.mMedalinfoDailogTvMedaldesc = (TextView) finder.findRequiredViewAsType(source, 2131493307, "field 'mMedalinfoDailogTvMedaldesc'", TextView.class);
+        target.mMedalinfoDailogIvMedalimg = (ImageView) finder.findRequiredViewAsType(source, R.id.iv_medaldialogimg, "field 'mMedalinfoDailogIvMedalimg'", ImageView.class);
+        target.mMedalinfoDailogTvWincount = (TextView) finder.findRequiredViewAsType(source, R.id.tv_wincount, "field 'mMedalinfoDailogTvWincount'", TextView.class);
+        target.mMedalinfoDailogTvMedalname = (TextView) finder.findRequiredViewAsType(source, R.id.tv_wincountname, "field 'mMedalinfoDailogTvMedalname'", TextView.class);
+        target.mMedalinfoDailogTvMedaldesc = (TextView) finder.findRequiredViewAsType(source, R.id.tv_permax, "field 'mMedalinfoDailogTvMedaldesc'", TextView.class);
     }
 
     public void unbind() {

@@ -7,6 +7,7 @@ import butterknife.internal.Finder;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.dordano.fengcaodsm.R;
 import com.dordano.fengcaodsm.view.CompareDataView;
 
 /**
@@ -42,11 +43,11 @@ public class DataCompareFragment_ViewBinding<T extends DataCompareFragment> impl
    // target and any earlier fields stay assigned.
    this.target = target;
 
-    target.mFragmentDatacompareTvFightername = ((TextView)finder.findRequiredViewAsType(source, 2131493183, "field 'mFragmentDatacompareTvFightername'", TextView.class));
-    target.mFragmentDatacompareComdataviewLastweekyeji = ((CompareDataView)finder.findRequiredViewAsType(source, 2131493184, "field 'mFragmentDatacompareComdataviewLastweekyeji'", CompareDataView.class));
-    target.mFragmentDatacompareComdataviewLastweekdanliang = ((CompareDataView)finder.findRequiredViewAsType(source, 2131493185, "field 'mFragmentDatacompareComdataviewLastweekdanliang'", CompareDataView.class));
-    target.mFragmentDatacompareComdataviewBindstores = ((CompareDataView)finder.findRequiredViewAsType(source, 2131493186, "field 'mFragmentDatacompareComdataviewBindstores'", CompareDataView.class));
-    target.mFragmentDatacompareComdataviewBindsas = ((CompareDataView)finder.findRequiredViewAsType(source, 2131493187, "field 'mFragmentDatacompareComdataviewBindsas'", CompareDataView.class));
+    target.mFragmentDatacompareTvFightername = ((TextView)finder.findRequiredViewAsType(source, R.id.fragment_datacompare_tv_fightername, "field 'mFragmentDatacompareTvFightername'", TextView.class));
+    target.mFragmentDatacompareComdataviewLastweekyeji = ((CompareDataView)finder.findRequiredViewAsType(source, R.id.fragment_datacompare_comdataview_lastweekyeji, "field 'mFragmentDatacompareComdataviewLastweekyeji'", CompareDataView.class));
+    target.mFragmentDatacompareComdataviewLastweekdanliang = ((CompareDataView)finder.findRequiredViewAsType(source, R.id.fragment_datacompare_comdataview_lastweekdanliang, "field 'mFragmentDatacompareComdataviewLastweekdanliang'", CompareDataView.class));
+    target.mFragmentDatacompareComdataviewBindstores = ((CompareDataView)finder.findRequiredViewAsType(source, R.id.fragment_datacompare_comdataview_bindstores, "field 'mFragmentDatacompareComdataviewBindstores'", CompareDataView.class));
+    target.mFragmentDatacompareComdataviewBindsas = ((CompareDataView)finder.findRequiredViewAsType(source, R.id.fragment_datacompare_comdataview_bindsas, "field 'mFragmentDatacompareComdataviewBindsas'", CompareDataView.class));
   }
 
   /**

@@ -8,6 +8,7 @@ import butterknife.internal.Finder;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.dordano.fengcaodsm.R;
 
 /**
  * Binds the list and its refresh layout of a SellFragment. target stays non-null from binding
@@ -42,8 +43,8 @@ public class SellFragment_ViewBinding<T extends SellFragment> implements Unbinde
    // target stays assigned.
    this.target = target;
 
-    target.mFragmentSellRecycleview = ((RecyclerView)finder.findRequiredViewAsType(source, 2131493261, "field 'mFragmentSellRecycleview'", RecyclerView.class));
-    target.mFragmentSellRefresh = ((SwipeRefreshLayout)finder.findRequiredViewAsType(source, 2131493260, "field 'mFragmentSellRefresh'", SwipeRefreshLayout.class));
+    target.mFragmentSellRecycleview = ((RecyclerView)finder.findRequiredViewAsType(source, R.id.fragment_sell_recycleview, "field 'mFragmentSellRecycleview'", RecyclerView.class));
+    target.mFragmentSellRefresh = ((SwipeRefreshLayout)finder.findRequiredViewAsType(source, R.id.fragment_sell_refresh, "field 'mFragmentSellRefresh'", SwipeRefreshLayout.class));
   }
 
   /**

@@ -8,6 +8,7 @@ import butterknife.internal.Finder;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.dordano.fengcaodsm.R;
 
 /**
  * Binds the store list and its refresh layout of a StoreFragment. target stays non-null from
@@ -42,8 +43,8 @@ public class StoreFragment_ViewBinding<T extends StoreFragment> implements Unbin
    // target stays assigned.
    this.target = target;
 
-    target.rv_store = ((RecyclerView)finder.findRequiredViewAsType(source, 2131493272, "field 'rv_store'", RecyclerView.class));
-    target.refresh_store = ((SwipeRefreshLayout)finder.findRequiredViewAsType(source, 2131493271, "field 'refresh_store'", SwipeRefreshLayout.class));
+    target.rv_store = ((RecyclerView)finder.findRequiredViewAsType(source, R.id.rv_store, "field 'rv_store'", RecyclerView.class));
+    target.refresh_store = ((SwipeRefreshLayout)finder.findRequiredViewAsType(source, R.id.refresh_store, "field 'refresh_store'", SwipeRefreshLayout.class));
   }
 
   /**

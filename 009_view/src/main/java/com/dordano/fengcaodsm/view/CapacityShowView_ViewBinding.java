@@ -7,6 +7,7 @@ import butterknife.internal.Finder;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.dordano.fengcaodsm.R;
 
 /**
  * Holds the target between bind and unbind. Construction fills three TextView fields of the
@@ -57,9 +58,9 @@ public class CapacityShowView_ViewBinding<T extends CapacityShowView> implements
     this.target = target;
     // Required lookups throw instead of leaving the field null. The quoted field name only feeds
     // the error message, so it must match the field actually assigned.
-    target.mCustomShowCapacityTvItemname = finder.findRequiredViewAsType(source, 2131493168, "field 'mCustomShowCapacityTvItemname'", TextView.class);
-    target.mCustomShowCapacityTvMimeresult = finder.findRequiredViewAsType(source, 2131493169, "field 'mCustomShowCapacityTvMimeresult'", TextView.class);
-    target.mCustomShowCapacityTvFighterresult = finder.findRequiredViewAsType(source, 2131493170, "field 'mCustomShowCapacityTvFighterresult'", TextView.class);
+    target.mCustomShowCapacityTvItemname = finder.findRequiredViewAsType(source, R.id.custom_show_capacity_tv_itemname, "field 'mCustomShowCapacityTvItemname'", TextView.class);
+    target.mCustomShowCapacityTvMimeresult = finder.findRequiredViewAsType(source, R.id.custom_show_capacity_tv_mimeresult, "field 'mCustomShowCapacityTvMimeresult'", TextView.class);
+    target.mCustomShowCapacityTvFighterresult = finder.findRequiredViewAsType(source, R.id.custom_show_capacity_tv_fighterresult, "field 'mCustomShowCapacityTvFighterresult'", TextView.class);
   }
 
   CapacityShowView_ViewBinding(Object[] paramArrayOfObject, InstantReloadException paramInstantReloadException)

@@ -54,7 +54,7 @@ public final class Util$1 implements Runnable {
 
           // Duration 0 is Toast.LENGTH_SHORT. Toast must be built on a thread with a Looper, which
           // is why this runs as a Runnable.
-          Util.toast = Toast.makeText(this.activity, this.message, 0);
+          Util.toast = Toast.makeText(this.activity, this.message, Toast.LENGTH_SHORT);
           Util.toast.show();
       }
 

@@ -29,7 +29,7 @@ public class BaseWebFragment$1 implements View.OnClickListener {
     }
     // Hides the view returned by access$000 (8 is View.GONE) before initData reloads, so a retry
     // starts without it showing.
-    BaseWebFragment.access$000(this$0).setVisibility(8);
+    BaseWebFragment.access$000(this$0).setVisibility(View.GONE);
     this$0.initData();
   }
 }

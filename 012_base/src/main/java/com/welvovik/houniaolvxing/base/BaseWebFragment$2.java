@@ -1,6 +1,7 @@
 package com.welvovik.houniaolvxing.base;
 
 import android.text.TextUtils;
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -39,7 +40,7 @@ public class BaseWebFragment$2 extends WebViewClient {
       incrementalChange._access$dispatch("onPageFinished.(Landroid/webkit/WebView;Ljava/lang/String;)V", new Object[] { this, webView, str });
       return;
     }
-    BaseWebFragment.myWebView.setVisibility(0);
+    BaseWebFragment.myWebView.setVisibility(View.VISIBLE);
     BaseWebFragment.myWebView.loadUrl("javascript:appHideBottom()");
     // Both values must be non-empty; they are cleared after one call so the page gets them once,
     // not on every later load.
@@ -70,7 +71,7 @@ public class BaseWebFragment$2 extends WebViewClient {
     // Swaps the failed page for a blank one and shows the view from access$000 (0 is
     // View.VISIBLE).
     webView.loadData("<html><body><h1></h1></body></html>", "text/html", "UTF-8");
-    BaseWebFragment.access$000(this$0).setVisibility(0);
+    BaseWebFragment.access$000(this$0).setVisibility(View.VISIBLE);
     super.onReceivedError(webView, i, str, str2);
   }
 

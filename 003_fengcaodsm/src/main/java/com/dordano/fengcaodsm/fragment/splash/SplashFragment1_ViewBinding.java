@@ -7,6 +7,7 @@ import butterknife.internal.Finder;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.dordano.fengcaodsm.R;
 
 /**
  * Binding of SplashFragment1's two ImageView fields; unbind clears them and drops the target
@@ -100,8 +101,8 @@ public class SplashFragment1_ViewBinding<T extends SplashFragment1>
     // Both views are required: a missing id or a view of another type makes the lookup throw, and
     // no binding is returned.
     this.target = t;
-    t.mFragmentSplash1IvLeftdao = finder.findRequiredViewAsType(source, 2131493263, "field 'mFragmentSplash1IvLeftdao'", ImageView.class);
-    t.mFragmentSplash1IvRightdao = finder.findRequiredViewAsType(source, 2131493264, "field 'mFragmentSplash1IvRightdao'", ImageView.class);
+    t.mFragmentSplash1IvLeftdao = finder.findRequiredViewAsType(source, R.id.mFragment_splash1_iv_leftdao, "field 'mFragmentSplash1IvLeftdao'", ImageView.class);
+    t.mFragmentSplash1IvRightdao = finder.findRequiredViewAsType(source, R.id.mFragment_splash1_iv_rightdao, "field 'mFragmentSplash1IvRightdao'", ImageView.class);
   }
 
   @SuppressWarnings("unchecked")

@@ -7,6 +7,7 @@ import butterknife.internal.Finder;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.dordano.fengcaodsm.R;
 
 /**
  * Holds the views bound into a SplashFragment2 so that unbind can release them.
@@ -108,7 +109,7 @@ public class SplashFragment2_ViewBinding<T extends SplashFragment2> implements U
             this.target = target;
             // findRequiredViewAsType fails if the view with this id is missing or is not an
             // ImageView. The description string names the field in that failure.
-            target.mFragmentSplash2IvGuan = (ImageView) finder.findRequiredViewAsType(source, 2131493266,
+            target.mFragmentSplash2IvGuan = (ImageView) finder.findRequiredViewAsType(source, R.id.fragment_splash2_ivGuan,
                     "field 'mFragmentSplash2IvGuan'", ImageView.class);
         }
     }

@@ -9,6 +9,7 @@ import butterknife.internal.Finder;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.dordano.fengcaodsm.R;
 
 /**
  * Binds two views into a SplashFragment3 and attaches a click handler to one of them. unbind
@@ -113,14 +114,14 @@ public class SplashFragment3_ViewBinding<T extends SplashFragment3> implements U
                     os1);
         } else {
             this.target = target;
-            target.mFragmentSplash3IvContent = (ImageView) finder.findRequiredViewAsType(source, 2131493268,
+            target.mFragmentSplash3IvContent = (ImageView) finder.findRequiredViewAsType(source, R.id.fragment_splash_3_iv_content,
                     "field 'mFragmentSplash3IvContent'", ImageView.class);
             // The view is looked up once as a plain View because it serves both as the field and
             // as the click source. The description names both, so a missing view reports each.
-            View view = finder.findRequiredView(source, 2131493270,
+            View view = finder.findRequiredView(source, R.id.fragment_splash_3_tv_tiyan,
                     "field 'mFragmentSplash3TvTiyan' and method 'onClick'");
             // castView fails if the view found above is not a TextView.
-            target.mFragmentSplash3TvTiyan = (TextView) finder.castView(view, 2131493270,
+            target.mFragmentSplash3TvTiyan = (TextView) finder.castView(view, R.id.fragment_splash_3_tv_tiyan,
                     "field 'mFragmentSplash3TvTiyan'", TextView.class);
             view2131493270 = view;
             // Clicks pass through a debouncing listener that calls target.onClick().

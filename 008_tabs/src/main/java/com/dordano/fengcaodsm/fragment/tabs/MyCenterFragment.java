@@ -121,8 +121,8 @@ public class MyCenterFragment extends BaseFragment {
         } else {
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.getActivity());
             this.mFragmentMyCenterRecycleview.setLayoutManager(linearLayoutManager);
-            // 0 is LinearLayoutManager.HORIZONTAL, so the medal list scrolls sideways.
-            linearLayoutManager.setOrientation(0);
+            // The medal list scrolls sideways.
+            linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         }
     }
 
@@ -156,7 +156,7 @@ public class MyCenterFragment extends BaseFragment {
                 }
 
                 public void onError(Call call, Exception e, int id, int requestType) {
-                    Toast.makeText(MyCenterFragment.this.mContext, 2131099766, 0).show();
+                    Toast.makeText(MyCenterFragment.this.mContext, R.string.network_failure, Toast.LENGTH_SHORT).show();
                 }
 
                 public void onResponse(MyCenterInfoBean response, int id, int requestType) {
@@ -164,7 +164,7 @@ public class MyCenterFragment extends BaseFragment {
                     // A null response leaves the previous screen content as it was and shows no
                     // toast.
                     if(MyCenterFragment.this.mData != null && MyCenterFragment.this.getView() != null) {
-                        Toast.makeText(MyCenterFragment.this.mContext, "数据加载成功", 0).show();
+                        Toast.makeText(MyCenterFragment.this.mContext, "数据加载成功", Toast.LENGTH_SHORT).show();
                         MyCenterFragment.this.reFreshUI();
                     }
                 }

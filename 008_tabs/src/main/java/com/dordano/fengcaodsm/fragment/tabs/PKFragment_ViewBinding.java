@@ -11,6 +11,7 @@ import butterknife.internal.Finder;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.dordano.fengcaodsm.R;
 import com.dordano.fengcaodsm.view.WaveView;
 
 /**
@@ -55,39 +56,39 @@ public class PKFragment_ViewBinding<T extends PKFragment> implements Unbinder {
 
       // Each required lookup throws if the view is missing or has the wrong type. The quoted text
       // names the field in that error.
-      target.mFragmentPkIvUserimage = finder.findRequiredViewAsType(source, 2131493239, "field 'mFragmentPkIvUserimage'", ImageView.class);
-      target.mFragmentPkTvUsername = finder.findRequiredViewAsType(source, 2131493241, "field 'mFragmentPkTvUsername'", TextView.class);
-      target.mFragmentPkTvGoldnumber = finder.findRequiredViewAsType(source, 2131493243, "field 'mFragmentPkTvGoldnumber'", TextView.class);
+      target.mFragmentPkIvUserimage = finder.findRequiredViewAsType(source, R.id.fragment_pk_iv_userimage, "field 'mFragmentPkIvUserimage'", ImageView.class);
+      target.mFragmentPkTvUsername = finder.findRequiredViewAsType(source, R.id.fragment_pk_tv_username, "field 'mFragmentPkTvUsername'", TextView.class);
+      target.mFragmentPkTvGoldnumber = finder.findRequiredViewAsType(source, R.id.fragment_pk_tv_goldnumber, "field 'mFragmentPkTvGoldnumber'", TextView.class);
       // Looked up once and used for both the field and the listener. The description names both,
       // so a missing view reports both.
-      View previousChild = finder.findRequiredView(source, 2131493244, "field 'mFragmentPkIvJump' and method 'onClick'");
-      target.mFragmentPkIvJump = finder.castView(previousChild, 2131493244, "field 'mFragmentPkIvJump'", ImageView.class);
+      View previousChild = finder.findRequiredView(source, R.id.fragment_pk_iv_jump, "field 'mFragmentPkIvJump' and method 'onClick'");
+      target.mFragmentPkIvJump = finder.castView(previousChild, R.id.fragment_pk_iv_jump, "field 'mFragmentPkIvJump'", ImageView.class);
       view2131493244 = previousChild;
       // The listener holds both the binding and the fragment until unbind() detaches it.
       previousChild.setOnClickListener(new PKFragment_ViewBinding$1(this, target));
 
-      target.mFragmentPkTvGradedesc = finder.findRequiredViewAsType(source, 2131493246, "field 'mFragmentPkTvGradedesc'", TextView.class);
-      target.mFragmentPkIvGrade = finder.findRequiredViewAsType(source, 2131493195, "field 'mFragmentPkIvGrade'", ImageView.class);
-      target.mFragmentPkTvPowerValue = finder.findRequiredViewAsType(source, 2131493248, "field 'mFragmentPkTvPowerValue'", TextView.class);
-      target.mFragmentPkGradeRecycleview = finder.findRequiredViewAsType(source, 2131493251, "field 'mFragmentPkGradeRecycleview'", RecyclerView.class);
-      target.mFragmentWaveView = finder.findRequiredViewAsType(source, 2131493254, "field 'mFragmentWaveView'", WaveView.class);
-      target.mFragmentTvStartmatch = finder.findRequiredViewAsType(source, 2131493255, "field 'mFragmentTvStartmatch'", TextView.class);
-      target.mFragmentPkRlGradeContainer = finder.findRequiredViewAsType(source, 2131493245, "field 'mFragmentPkRlGradeContainer'", RelativeLayout.class);
-      target.mFragmentPkTvPower = finder.findRequiredViewAsType(source, 2131493249, "field 'mFragmentPkTvPower'", TextView.class);
+      target.mFragmentPkTvGradedesc = finder.findRequiredViewAsType(source, R.id.fragment_pk_tv_gradedesc, "field 'mFragmentPkTvGradedesc'", TextView.class);
+      target.mFragmentPkIvGrade = finder.findRequiredViewAsType(source, R.id.fragment_pk_iv_grade, "field 'mFragmentPkIvGrade'", ImageView.class);
+      target.mFragmentPkTvPowerValue = finder.findRequiredViewAsType(source, R.id.fragment_pk_tv_power_value, "field 'mFragmentPkTvPowerValue'", TextView.class);
+      target.mFragmentPkGradeRecycleview = finder.findRequiredViewAsType(source, R.id.fragment_pk_grade_recycleview, "field 'mFragmentPkGradeRecycleview'", RecyclerView.class);
+      target.mFragmentWaveView = finder.findRequiredViewAsType(source, R.id.fragment_wave_view, "field 'mFragmentWaveView'", WaveView.class);
+      target.mFragmentTvStartmatch = finder.findRequiredViewAsType(source, R.id.fragment_tv_startmatch, "field 'mFragmentTvStartmatch'", TextView.class);
+      target.mFragmentPkRlGradeContainer = finder.findRequiredViewAsType(source, R.id.fragment_pk_rl_grade_container, "field 'mFragmentPkRlGradeContainer'", RelativeLayout.class);
+      target.mFragmentPkTvPower = finder.findRequiredViewAsType(source, R.id.fragment_pk_tv_power, "field 'mFragmentPkTvPower'", TextView.class);
       // Kept as a plain View with no type check.
-      target.mFragmentPkBlueDivider = finder.findRequiredView(source, 2131493250, "field 'mFragmentPkBlueDivider'");
-      target.mFragmentPkRlMatchContainer = finder.findRequiredViewAsType(source, 2131493253, "field 'mFragmentPkRlMatchContainer'", RelativeLayout.class);
-      target.mFragmentPkIvFighterimg = finder.findRequiredViewAsType(source, 2131493257, "field 'mFragmentPkIvFighterimg'", ImageView.class);
+      target.mFragmentPkBlueDivider = finder.findRequiredView(source, R.id.fragment_pk_blue_divider, "field 'mFragmentPkBlueDivider'");
+      target.mFragmentPkRlMatchContainer = finder.findRequiredViewAsType(source, R.id.fragment_pk_rl_match_container, "field 'mFragmentPkRlMatchContainer'", RelativeLayout.class);
+      target.mFragmentPkIvFighterimg = finder.findRequiredViewAsType(source, R.id.fragment_pk_fighterimg, "field 'mFragmentPkIvFighterimg'", ImageView.class);
       // previousChild is reused for the second clickable view. The first view is already stored in
       // its own field.
-      previousChild = finder.findRequiredView(source, 2131493258, "field 'mFragmentPkTvStart2pk' and method 'onClick'");
-      target.mFragmentPkTvStart2pk = finder.castView(previousChild, 2131493258, "field 'mFragmentPkTvStart2pk'", TextView.class);
+      previousChild = finder.findRequiredView(source, R.id.fragment_pk_tv_start2pk, "field 'mFragmentPkTvStart2pk' and method 'onClick'");
+      target.mFragmentPkTvStart2pk = finder.castView(previousChild, R.id.fragment_pk_tv_start2pk, "field 'mFragmentPkTvStart2pk'", TextView.class);
       view2131493258 = previousChild;
       previousChild.setOnClickListener(new PKFragment_ViewBinding$2(this, target));
 
-      target.mFragmentPkRlMatchresultContainer = finder.findRequiredViewAsType(source, 2131493256, "field 'mFragmentPkRlMatchresultContainer'", RelativeLayout.class);
-      target.mFragmentPkTvGradenumber = finder.findRequiredViewAsType(source, 2131493247, "field 'mFragmentPkTvGradenumber'", TextView.class);
-      target.mFragmentPkTvTips = finder.findRequiredViewAsType(source, 2131493259, "field 'mFragmentPkTvTips'", TextView.class);
+      target.mFragmentPkRlMatchresultContainer = finder.findRequiredViewAsType(source, R.id.fragment_pk_rl_matchresult_container, "field 'mFragmentPkRlMatchresultContainer'", RelativeLayout.class);
+      target.mFragmentPkTvGradenumber = finder.findRequiredViewAsType(source, R.id.fragment_pk_tv_gradenumber, "field 'mFragmentPkTvGradenumber'", TextView.class);
+      target.mFragmentPkTvTips = finder.findRequiredViewAsType(source, R.id.fragment_pk_tv_tips, "field 'mFragmentPkTvTips'", TextView.class);
     }
   }
 
