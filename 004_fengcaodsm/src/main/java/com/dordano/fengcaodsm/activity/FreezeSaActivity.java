@@ -57,7 +57,7 @@ public class FreezeSaActivity extends AppCompatActivity {
                 Map<String, String> params = new HashMap<>();
                 params.put("user_id", mSellersBean.getUser_ID());
                 params.put("reason", mActivityFreezesaEtReason.getText().toString());
-                new CommitProtocol(this, Constants.SA_FREEZE, params).loadDataByPost(new CommitCallback(this), TAG, 3000);
+                new CommitProtocol(this, Constants.SA_FREEZE, params).loadDataByPost(new CommitCallback(this), TAG, Constants.NOCACHE_DATA);
                 break;
         }
     }

@@ -89,7 +89,7 @@ public class FreezeStoreActivity extends AppCompatActivity {
                 params.put("store_id", mStoresBean.getSTORE_ID());
                 params.put("freeze_type", type);
                 params.put("reason", mActivityFreezeEtReason.getText().toString());
-                new CommitProtocol(this, Constants.STORE_FREEZE, params).loadDataByPost(new CommitCallback(this), TAG, 3000);
+                new CommitProtocol(this, Constants.STORE_FREEZE, params).loadDataByPost(new CommitCallback(this), TAG, Constants.NOCACHE_DATA);
                 break;
         }
     }

@@ -104,7 +104,7 @@ public class RefuseContractActivity extends AppCompatActivity {
                 params.put("contractNo", mContractsBean.getContractNo());
                 params.put("refuse_type", refuseType);
                 params.put("reason", mActivityRefusecontractEtReason.getText().toString());
-                new CommitProtocol(this, Constants.CONTRACT_REJECT, params).loadDataByPost(new CommitCallback(this), TAG, 3000);
+                new CommitProtocol(this, Constants.CONTRACT_REJECT, params).loadDataByPost(new CommitCallback(this), TAG, Constants.NOCACHE_DATA);
                 break;
         }
     }

@@ -73,7 +73,7 @@ public class SAInfoActivity extends AppCompatActivity implements Store4SARecycle
     }
 
     private void loadStores() {
-        new StoreOfSaProtocol(this, mSellersBean.getUser_ID()).loadDataByPost(new SAInfoActivity$1(this), TAG, 3000);
+        new StoreOfSaProtocol(this, mSellersBean.getUser_ID()).loadDataByPost(new SAInfoActivity$1(this), TAG, Constants.NOCACHE_DATA);
     }
 
     public void onClick(View view) {
@@ -90,7 +90,7 @@ public class SAInfoActivity extends AppCompatActivity implements Store4SARecycle
                 startActivity(intent);
                 break;
             case R.id.activity_sainfo_iv_addsa:
-                new StoreFragmentProtocol(this).loadDataByPost(new AddStoreCallback(), TAG, 3000);
+                new StoreFragmentProtocol(this).loadDataByPost(new AddStoreCallback(), TAG, Constants.NOCACHE_DATA);
                 break;
         }
     }
@@ -98,7 +98,7 @@ public class SAInfoActivity extends AppCompatActivity implements Store4SARecycle
     @Override
     public void onUnBindClick(int type, AllStoreInfoBean.StoreDataBean.StoresBean storesBean) {
         new BindProtocol(this, Constants.STORE_UNBIND, storesBean.getSTORE_ID(), mSellersBean.getUser_ID())
-                .loadDataByPost(new ReloadCallback(), TAG, 3000);
+                .loadDataByPost(new ReloadCallback(), TAG, Constants.NOCACHE_DATA);
     }
 
     /** 设置窗口背景透明度 */
@@ -118,7 +118,7 @@ public class SAInfoActivity extends AppCompatActivity implements Store4SARecycle
         listView.setAdapter(new PullToSelectedAdapter(this, names));
         listView.setOnItemClickListener((parent, view, position, id) -> {
             new BindProtocol(this, Constants.STORE_BIND, stores.get(position).getSTORE_ID(), mSellersBean.getUser_ID())
-                    .loadDataByPost(new ReloadCallback(), TAG, 3000);
+                    .loadDataByPost(new ReloadCallback(), TAG, Constants.NOCACHE_DATA);
             mPopupWindow.dismiss();
         });
         mPopupWindow = new PopupWindow(listView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);

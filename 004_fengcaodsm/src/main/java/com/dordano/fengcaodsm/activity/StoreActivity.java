@@ -65,7 +65,7 @@ public class StoreActivity extends AppCompatActivity implements SA4StoreRecycleV
         mactivityStoreTvStorenumber.setText(mStoresBean.getSTORE_NO());
         mactivityStoreTvStoreaddress.setText(mStoresBean.getADDRESS());
         mActivityStoreRecycleview.setLayoutManager(new LinearLayoutManager(this));
-        new SaInStoreProtocol(this, mStoresBean.getSTORE_ID()).loadDataByPost(new StoreActivity$1(this), TAG, 3000);
+        new SaInStoreProtocol(this, mStoresBean.getSTORE_ID()).loadDataByPost(new StoreActivity$1(this), TAG, Constants.NOCACHE_DATA);
     }
 
     public void onClick(View view) {
@@ -79,7 +79,7 @@ public class StoreActivity extends AppCompatActivity implements SA4StoreRecycleV
                 startActivity(intent);
                 break;
             case R.id.activity_store_iv_addsa:
-                new SellFragmentProtocol(this).loadDataByPost(new AddSaCallback(), TAG, 3000);
+                new SellFragmentProtocol(this).loadDataByPost(new AddSaCallback(), TAG, Constants.NOCACHE_DATA);
                 break;
         }
     }
@@ -87,7 +87,7 @@ public class StoreActivity extends AppCompatActivity implements SA4StoreRecycleV
     @Override
     public void onUnBindClick(int type, AllSaInfoBean.SaDataBean.SellersBean sellersBean) {
         new BindProtocol(this, Constants.STORE_UNBIND, mStoresBean.getSTORE_ID(), sellersBean.getUser_ID())
-                .loadDataByPost(new StoreActivity$2(this), TAG, 3000);
+                .loadDataByPost(new StoreActivity$2(this), TAG, Constants.NOCACHE_DATA);
         mAllSellerInfoBeanBeanList.remove(sellersBean);
         sA4StoreRecycleViewAdapter.notifyDataSetChanged();
     }
@@ -103,7 +103,7 @@ public class StoreActivity extends AppCompatActivity implements SA4StoreRecycleV
         listView.setOnItemClickListener((parent, view, position, id) -> {
             AllSaInfoBean.SaDataBean.SellersBean seller = sellers.get(position);
             new BindProtocol(this, Constants.STORE_BIND, mStoresBean.getSTORE_ID(), seller.getUser_ID())
-                    .loadDataByPost(new StoreActivity$2(this), TAG, 3000);
+                    .loadDataByPost(new StoreActivity$2(this), TAG, Constants.NOCACHE_DATA);
             mAllSellerInfoBeanBeanList.add(seller);
             sA4StoreRecycleViewAdapter.notifyDataSetChanged();
             mPopupWindow.dismiss();

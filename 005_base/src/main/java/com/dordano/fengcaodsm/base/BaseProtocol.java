@@ -6,6 +6,7 @@ import android.util.Base64;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.dordano.fengcaodsm.config.Constants;
 import com.dordano.fengcaodsm.utils.LogUtils;
 import com.dordano.fengcaodsm.utils.MD5Utils;
 import com.solidfire.gson.Gson;
@@ -49,7 +50,7 @@ public abstract class BaseProtocol<RESTYPE> {
             incrementalChange._access$dispatch("loadDataByGet.(Lcom/dordano/fengcaodsm/base/BaseProtocol$Callback;Ljava/lang/String;I)V",new Object[]{this,callback,tag,new Integer(reqType)});
             return;
         }
-        if (reqType == 1000){
+        if (reqType == Constants.CACHE_DATA){
             getLocalDataByGet(callback, tag, reqType);
         }else {
             getServerDataByGet(callback, tag, reqType);
@@ -62,7 +63,7 @@ public abstract class BaseProtocol<RESTYPE> {
             incrementalChange._access$dispatch("loadDataByPost.(Lcom/dordano/fengcaodsm/base/BaseProtocol$Callback;Ljava/lang/String;I)V", new Object[]{this, callback, tag, new Integer(reqType)});
             return;
         }
-        if (reqType == 1000){
+        if (reqType == Constants.CACHE_DATA){
             loadLocalDataByPost(callback, tag, reqType);
         }else {
             loadServerDataByPost(callback, tag, reqType);
@@ -95,7 +96,7 @@ public abstract class BaseProtocol<RESTYPE> {
             //2、读取文件的第一行时间点
             String time = br.readLine();
             long cachetime = Long.parseLong(time);
-            long validityTime = 0;
+            long validityTime = Constants.CACHE_OUT_TIME;
             //3、判断是否过期（时间差）
             if (cachetime + validityTime < System.currentTimeMillis()) {
                 LogUtils.v("cache", "post 缓存过期");
@@ -255,7 +256,7 @@ public abstract class BaseProtocol<RESTYPE> {
             br = new BufferedReader(new FileReader(file));
             String time = br.readLine();
             long cacheTime = Long.parseLong(time);
-            long vaildityTime = 0 ;
+            long vaildityTime = Constants.CACHE_OUT_TIME;
             if (cacheTime + vaildityTime < System.currentTimeMillis()) {
                 LogUtils.v("cache", "get 缓存过期");
                 getServerDataByGet(callback, tag, reqType);

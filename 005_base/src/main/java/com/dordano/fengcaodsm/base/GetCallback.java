@@ -1,6 +1,7 @@
 package com.dordano.fengcaodsm.base;
 
 import com.android.tools.fd.runtime.IncrementalChange;
+import com.dordano.fengcaodsm.config.Constants;
 import com.solidfire.gson.Gson;
 import com.zhy.http.okhttp.callback.StringCallback;
 
@@ -61,7 +62,7 @@ public class GetCallback extends StringCallback {
         }
         Object result = owner.parseResult(response);
         //如果是实时就直接显示数据，不缓存文件
-        if (reqType == 3000) {
+        if (reqType == Constants.NOCACHE_DATA) {
             callback.onResponse(result, id,reqType);
         } else {
             String json = new Gson().toJson(result);

@@ -14,6 +14,7 @@ import com.dordano.fengcaodsm.R;
 import com.dordano.fengcaodsm.base.BaseFragment;
 import com.dordano.fengcaodsm.base.BaseProtocol;
 import com.dordano.fengcaodsm.bean.CapacityCompareInfoBean;
+import com.dordano.fengcaodsm.config.Constants;
 import com.dordano.fengcaodsm.protocol.CapacityFragmentProtocol;
 import com.dordano.fengcaodsm.utils.LogUtils;
 import com.dordano.fengcaodsm.utils.ToastUtils;
@@ -66,7 +67,7 @@ public class CapacityFragment extends BaseFragment implements BaseProtocol.Callb
     public void initData() {
         CapacityFragmentProtocol capacityFragmentProtocol = new CapacityFragmentProtocol(mContext);
         // TAG doubles as the request tag cancelled in onStop.
-        capacityFragmentProtocol.loadDataByPost(this,TAG,3000);
+        capacityFragmentProtocol.loadDataByPost(this,TAG,Constants.NOCACHE_DATA);
 
     }
 

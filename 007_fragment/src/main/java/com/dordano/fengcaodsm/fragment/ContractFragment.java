@@ -18,6 +18,7 @@ import com.dordano.fengcaodsm.adapter.ContractRecycleViewAdapter;
 import com.dordano.fengcaodsm.base.BaseFragment;
 import com.dordano.fengcaodsm.base.BaseProtocol;
 import com.dordano.fengcaodsm.bean.AllContractsInfoBean;
+import com.dordano.fengcaodsm.config.Constants;
 import com.dordano.fengcaodsm.protocol.ContractFragmentProtocol;
 import com.dordano.fengcaodsm.utils.DisplayUtils;
 import com.dordano.fengcaodsm.utils.ToastUtils;
@@ -48,7 +49,7 @@ public class ContractFragment extends BaseFragment implements BaseProtocol.Callb
     private void initrefreshData() {
         mContractFragmentProtocol = new ContractFragmentProtocol(mContext);
         // Uses request code 2000, unlike the 1000 in initData, so the two loads can be told apart.
-        mContractFragmentProtocol.loadDataByPost(this, TAG, 2000);
+        mContractFragmentProtocol.loadDataByPost(this, TAG, Constants.INIT_DATA);
     }
 
     @Override
@@ -89,7 +90,7 @@ public class ContractFragment extends BaseFragment implements BaseProtocol.Callb
     @Override
     public void initData() {
         mContractFragmentProtocol = new ContractFragmentProtocol(mContext);
-        mContractFragmentProtocol.loadDataByPost(this, TAG, 1000);
+        mContractFragmentProtocol.loadDataByPost(this, TAG, Constants.CACHE_DATA);
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.dordano.fengcaodsm.R;
 import com.dordano.fengcaodsm.base.BaseFragment;
 import com.dordano.fengcaodsm.base.BaseProtocol;
 import com.dordano.fengcaodsm.bean.DataCompareInfoBean;
+import com.dordano.fengcaodsm.config.Constants;
 import com.dordano.fengcaodsm.protocol.DataCompareFragmentProtocol;
 import com.dordano.fengcaodsm.utils.ToastUtils;
 import com.dordano.fengcaodsm.view.CompareDataView;
@@ -56,7 +57,7 @@ public class DataCompareFragment extends BaseFragment implements BaseProtocol.Ca
     public void initData() {
         // The request carries TAG so that onStop can cancel it, and its result arrives in
         // onResponse.
-        new DataCompareFragmentProtocol(mContext).loadDataByPost(this, TAG, 3000);
+        new DataCompareFragmentProtocol(mContext).loadDataByPost(this, TAG, Constants.NOCACHE_DATA);
     }
 
     public void onBefore(Request request, int id) {

@@ -19,6 +19,7 @@ import com.dordano.fengcaodsm.adapter.SellRecycleViewAdapter;
 import com.dordano.fengcaodsm.base.BaseFragment;
 import com.dordano.fengcaodsm.base.BaseProtocol;
 import com.dordano.fengcaodsm.bean.AllSaInfoBean;
+import com.dordano.fengcaodsm.config.Constants;
 import com.dordano.fengcaodsm.protocol.SellFragmentProtocol;
 import com.dordano.fengcaodsm.utils.DisplayUtils;
 import com.dordano.fengcaodsm.utils.ToastUtils;
@@ -77,13 +78,13 @@ public class SellFragment extends BaseFragment implements BaseProtocol.Callback<
 
     final void initrefreshData() {
         mSellFragmentProtocol = new SellFragmentProtocol(mContext);
-        mSellFragmentProtocol.loadDataByPost(this,TAG,2000);
+        mSellFragmentProtocol.loadDataByPost(this,TAG,Constants.INIT_DATA);
     }
 
     @Override
     public void initData() {
         mSellFragmentProtocol = new SellFragmentProtocol(mContext);
-        mSellFragmentProtocol.loadDataByPost(this,TAG,1000);
+        mSellFragmentProtocol.loadDataByPost(this,TAG,Constants.CACHE_DATA);
     }
 
     @Override

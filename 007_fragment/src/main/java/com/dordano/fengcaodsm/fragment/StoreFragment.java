@@ -18,6 +18,7 @@ import com.dordano.fengcaodsm.adapter.StoreRecycleViewAdapter;
 import com.dordano.fengcaodsm.base.BaseFragment;
 import com.dordano.fengcaodsm.base.BaseProtocol;
 import com.dordano.fengcaodsm.bean.AllStoreInfoBean;
+import com.dordano.fengcaodsm.config.Constants;
 import com.dordano.fengcaodsm.protocol.StoreFragmentProtocol;
 import com.dordano.fengcaodsm.utils.DisplayUtils;
 import com.dordano.fengcaodsm.utils.ToastUtils;
@@ -85,13 +86,13 @@ public class StoreFragment extends BaseFragment implements BaseProtocol.Callback
     //下拉刷新时重新请求门店数据
     final void initrefreshData() {
         mStoreFragmentProtocol = new StoreFragmentProtocol(mContext);
-        mStoreFragmentProtocol.loadDataByPost(this, TAG, 2000);
+        mStoreFragmentProtocol.loadDataByPost(this, TAG, Constants.INIT_DATA);
     }
 
     @Override
     public void initData() {
         mStoreFragmentProtocol = new StoreFragmentProtocol(mContext);
-        mStoreFragmentProtocol.loadDataByPost(this, TAG, 1000);
+        mStoreFragmentProtocol.loadDataByPost(this, TAG, Constants.CACHE_DATA);
     }
 
     @Override

@@ -16,6 +16,7 @@ import com.dordano.fengcaodsm.adapter.PkChatRecycleviewAdapter;
 import com.dordano.fengcaodsm.base.BaseFragment;
 import com.dordano.fengcaodsm.base.BaseProtocol;
 import com.dordano.fengcaodsm.bean.TimeLineInfoBean;
+import com.dordano.fengcaodsm.config.Constants;
 import com.dordano.fengcaodsm.protocol.TimeLineFramentProtocol;
 import com.dordano.fengcaodsm.utils.ToastUtils;
 import com.umeng.analytics.MobclickAgent;
@@ -57,7 +58,7 @@ public class TimeLineFragment extends BaseFragment implements BaseProtocol.Callb
         mTimeLineFramentProtocol=new TimeLineFramentProtocol(mContext);
         // The tag passed here must match the one cancelled in onStop, or pending requests survive
         // the fragment stopping.
-        mTimeLineFramentProtocol.loadDataByPost(this,TAG, 3000);
+        mTimeLineFramentProtocol.loadDataByPost(this,TAG, Constants.NOCACHE_DATA);
     }
 
     @Override

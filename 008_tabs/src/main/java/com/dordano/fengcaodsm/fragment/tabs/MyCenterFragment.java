@@ -26,6 +26,7 @@ import com.dordano.fengcaodsm.base.BaseFragment;
 import com.dordano.fengcaodsm.base.BaseProtocol;
 import com.dordano.fengcaodsm.bean.MyCenterInfoBean;
 import com.dordano.fengcaodsm.bean.PkMatchInfoBean;
+import com.dordano.fengcaodsm.config.Constants;
 import com.dordano.fengcaodsm.protocol.MyCenterProtocol;
 import com.dordano.fengcaodsm.utils.SPUtils;
 import com.dordano.fengcaodsm.view.CapacityView;
@@ -171,7 +172,7 @@ public class MyCenterFragment extends BaseFragment {
 
                 public void getcachesuccess(MyCenterInfoBean response, int requestType) {
                 }
-            }, "MyCenterFragment", 3000);
+            }, "MyCenterFragment", Constants.NOCACHE_DATA);
         }
     }
 

@@ -25,6 +25,7 @@ import com.dordano.fengcaodsm.adapter.PkGradeRecycleViewAdapter;
 import com.dordano.fengcaodsm.base.BaseFragment;
 import com.dordano.fengcaodsm.base.BaseProtocol;
 import com.dordano.fengcaodsm.bean.PkMatchInfoBean;
+import com.dordano.fengcaodsm.config.Constants;
 import com.dordano.fengcaodsm.dialog.MedalInfoDialog;
 import com.dordano.fengcaodsm.protocol.PkFragmentProtocol;
 import com.dordano.fengcaodsm.utils.DisplayUtils;
@@ -136,7 +137,7 @@ public class PKFragment extends BaseFragment implements BaseProtocol.Callback<Pk
         // opponent stops it, so it keeps running after a failure or an empty reply.
         showWaveAnimation();
         PkFragmentProtocol pkFragmentProtocol = new PkFragmentProtocol(mContext);
-        pkFragmentProtocol.loadDataByPost(this, TAG, 3000);
+        pkFragmentProtocol.loadDataByPost(this, TAG, Constants.NOCACHE_DATA);
     }
 
     @Override
