@@ -51,18 +51,18 @@ public class CreateGestureActivity_ViewBinding<T extends CreateGestureActivity> 
     this.target = target;
     // Every lookup here is required. A missing view raises an error carrying the description
     // string, which names the field and method.
-    target.lockPatternView = (LockPatternView) finder.findRequiredViewAsType(source, R.id.lockPatternView, "field 'lockPatternView'", LockPatternView.class);
+    target.lockPatternView = finder.findRequiredViewAsType(source, R.id.lockPatternView, "field 'lockPatternView'", LockPatternView.class);
     View view = finder.findRequiredView(source, R.id.resetBtn, "field 'resetBtn' and method 'onClick'");
-    target.resetBtn = (Button) finder.castView(view, R.id.resetBtn, "field 'resetBtn'", Button.class);
+    target.resetBtn = finder.castView(view, R.id.resetBtn, "field 'resetBtn'", Button.class);
     // The view is kept here as well as in the target field, so unbind can still detach its
     // listener after the target fields are nulled.
     this.resetBtnView = view;
     // Both buttons go to the same onClick of the target, which gets the clicked view to tell them
     // apart.
     view.setOnClickListener(new CreateGestureActivity_ViewBinding$1(this, target));
-    target.messageTv = (TextView) finder.findRequiredViewAsType(source, R.id.messageTv, "field 'messageTv'", TextView.class);
+    target.messageTv = finder.findRequiredViewAsType(source, R.id.messageTv, "field 'messageTv'", TextView.class);
     view = finder.findRequiredView(source, R.id.jumpBtn, "field 'jumpBtn' and method 'onClick'");
-    target.jumpBtn = (TextView) finder.castView(view, R.id.jumpBtn, "field 'jumpBtn'", TextView.class);
+    target.jumpBtn = finder.castView(view, R.id.jumpBtn, "field 'jumpBtn'", TextView.class);
     this.jumpBtnView = view;
     view.setOnClickListener(new CreateGestureActivity_ViewBinding$2(this, target));
   }

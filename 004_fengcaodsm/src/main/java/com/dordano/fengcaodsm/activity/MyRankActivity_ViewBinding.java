@@ -139,19 +139,19 @@ public class MyRankActivity_ViewBinding<T extends MyRankActivity> implements Unb
     // A required lookup fails instead of returning null when the id is missing from source. Each
     // field below is therefore non-null after binding.
     View view = finder.findRequiredView(source, R.id.activity_my_rank_back, "field 'mActivityMyRankBack' and method 'onClick'");
-    target.mActivityMyRankBack = (ImageView) finder.castView(view, R.id.activity_my_rank_back, "field 'mActivityMyRankBack'", ImageView.class);
+    target.mActivityMyRankBack = finder.castView(view, R.id.activity_my_rank_back, "field 'mActivityMyRankBack'", ImageView.class);
     // The view is kept only so that unbind can detach its listener.
     this.backView = view;
     // The back view and the lock view both route to the same target.onClick.
     view.setOnClickListener(new MyRankActivity_ViewBinding$1(this, target));
-    target.mActivityMyRankRecycleview = (RecyclerView)finder.findRequiredViewAsType(source, R.id.activity_my_rank_recycleview, "field 'mActivityMyRankRecycleview'", RecyclerView.class);
-    target.mActivityMyRankPb = (ProgressBar)finder.findRequiredViewAsType(source, R.id.activity_my_rank_pb, "field 'mActivityMyRankPb'", ProgressBar.class);
+    target.mActivityMyRankRecycleview = finder.findRequiredViewAsType(source, R.id.activity_my_rank_recycleview, "field 'mActivityMyRankRecycleview'", RecyclerView.class);
+    target.mActivityMyRankPb = finder.findRequiredViewAsType(source, R.id.activity_my_rank_pb, "field 'mActivityMyRankPb'", ProgressBar.class);
     view = finder.findRequiredView(source, R.id.activity_my_rank_lock, "field 'mActivityMyRankLock' and method 'onClick'");
-    target.mActivityMyRankLock = (ImageView) finder.castView(view, R.id.activity_my_rank_lock, "field 'mActivityMyRankLock'", ImageView.class);
+    target.mActivityMyRankLock = finder.castView(view, R.id.activity_my_rank_lock, "field 'mActivityMyRankLock'", ImageView.class);
     this.lockView = view;
     view.setOnClickListener(new MyRankActivity_ViewBinding$2(this, target));
-    target.mActivityMyRankDesc = (TextView)finder.findRequiredViewAsType(source, R.id.activity_my_rank_desc, "field 'mActivityMyRankDesc'", TextView.class);
-    target.mActivityMyRankUnlocklock = (RelativeLayout)finder.findRequiredViewAsType(source, R.id.activity_my_rank_unlocklock, "field 'mActivityMyRankUnlocklock'", RelativeLayout.class);
+    target.mActivityMyRankDesc = finder.findRequiredViewAsType(source, R.id.activity_my_rank_desc, "field 'mActivityMyRankDesc'", TextView.class);
+    target.mActivityMyRankUnlocklock = finder.findRequiredViewAsType(source, R.id.activity_my_rank_unlocklock, "field 'mActivityMyRankUnlocklock'", RelativeLayout.class);
   }
 
   // Instant Run: routes a reloaded constructor call to the matching initializer.

@@ -30,26 +30,26 @@ public class PkResultActivity_ViewBinding<T extends PkResultActivity> implements
         // Fetched as a plain view first so the same instance fills the field and is kept for
         // removing its listener in unbind().
         view = finder.findRequiredView(source, R.id.activity_pkresult_iv_back, "field 'mActivityPkresultIvBack' and method 'onClick'");
-        target.mActivityPkresultIvBack = (ImageView)finder.castView(view, R.id.activity_pkresult_iv_back, "field 'mActivityPkresultIvBack'", ImageView.class);
+        target.mActivityPkresultIvBack = finder.castView(view, R.id.activity_pkresult_iv_back, "field 'mActivityPkresultIvBack'", ImageView.class);
         this.view2131493035 = view;
         // Clicks go through a debouncing listener to target.onClick, shared with the share view.
         view.setOnClickListener(new PkResultActivity_ViewBinding$1(this, target));
-        target.mActivityPkresultTvTips = (TextView)finder.findRequiredViewAsType(source, R.id.activity_pkresult_tv_tips, "field 'mActivityPkresultTvTips'", TextView.class);
-        target.mActivityPkresultTvDesc = (TextView)finder.findRequiredViewAsType(source, R.id.activity_pkresult_tv_desc, "field 'mActivityPkresultTvDesc'", TextView.class);
-        target.mActivityPkresultTvResult = (TextView)finder.findRequiredViewAsType(source, R.id.activity_pkresult_tv_result, "field 'mActivityPkresultTvResult'", TextView.class);
-        target.mActivityPkresultIvMyimg = (ImageView)finder.findRequiredViewAsType(source, R.id.activity_pkresult_iv_myimg, "field 'mActivityPkresultIvMyimg'", ImageView.class);
-        target.mActivityPkresultTvMyname = (TextView)finder.findRequiredViewAsType(source, R.id.activity_pkresult_tv_myname, "field 'mActivityPkresultTvMyname'", TextView.class);
-        target.mActivityPkresultTvMyyeji = (TextView)finder.findRequiredViewAsType(source, R.id.activity_pkresult_tv_myyeji, "field 'mActivityPkresultTvMyyeji'", TextView.class);
-        target.mActivityPkresultIvFighterimg = (ImageView)finder.findRequiredViewAsType(source, R.id.activity_pkresult_iv_fighterimg, "field 'mActivityPkresultIvFighterimg'", ImageView.class);
-        target.mActivityPkresultTvFightername = (TextView)finder.findRequiredViewAsType(source, R.id.activity_pkresult_tv_fightername, "field 'mActivityPkresultTvFightername'", TextView.class);
-        target.mActivityPkresultTvFighteryeji = (TextView)finder.findRequiredViewAsType(source, R.id.activity_pkresult_tv_fighteryeji, "field 'mActivityPkresultTvFighteryeji'", TextView.class);
-        target.mActivityPkresultTvJinbivalue = (TextView)finder.findRequiredViewAsType(source, R.id.activity_pkresult_tv_jinbivalue, "field 'mActivityPkresultTvJinbivalue'", TextView.class);
-        target.mActivityPkresultTvPowervalue = (TextView)finder.findRequiredViewAsType(source, R.id.activity_pkresult_tv_powervalue, "field 'mActivityPkresultTvPowervalue'", TextView.class);
-        target.mActivityPkresultTvHonorvalue = (TextView)finder.findRequiredViewAsType(source, R.id.activity_pkresult_tv_honorvalue, "field 'mActivityPkresultTvHonorvalue'", TextView.class);
-        target.mActivityPkresultRlContainer = (RelativeLayout)finder.findRequiredViewAsType(source, R.id.activity_pkresult_rlContainer, "field 'mActivityPkresultRlContainer'", RelativeLayout.class);
+        target.mActivityPkresultTvTips = finder.findRequiredViewAsType(source, R.id.activity_pkresult_tv_tips, "field 'mActivityPkresultTvTips'", TextView.class);
+        target.mActivityPkresultTvDesc = finder.findRequiredViewAsType(source, R.id.activity_pkresult_tv_desc, "field 'mActivityPkresultTvDesc'", TextView.class);
+        target.mActivityPkresultTvResult = finder.findRequiredViewAsType(source, R.id.activity_pkresult_tv_result, "field 'mActivityPkresultTvResult'", TextView.class);
+        target.mActivityPkresultIvMyimg = finder.findRequiredViewAsType(source, R.id.activity_pkresult_iv_myimg, "field 'mActivityPkresultIvMyimg'", ImageView.class);
+        target.mActivityPkresultTvMyname = finder.findRequiredViewAsType(source, R.id.activity_pkresult_tv_myname, "field 'mActivityPkresultTvMyname'", TextView.class);
+        target.mActivityPkresultTvMyyeji = finder.findRequiredViewAsType(source, R.id.activity_pkresult_tv_myyeji, "field 'mActivityPkresultTvMyyeji'", TextView.class);
+        target.mActivityPkresultIvFighterimg = finder.findRequiredViewAsType(source, R.id.activity_pkresult_iv_fighterimg, "field 'mActivityPkresultIvFighterimg'", ImageView.class);
+        target.mActivityPkresultTvFightername = finder.findRequiredViewAsType(source, R.id.activity_pkresult_tv_fightername, "field 'mActivityPkresultTvFightername'", TextView.class);
+        target.mActivityPkresultTvFighteryeji = finder.findRequiredViewAsType(source, R.id.activity_pkresult_tv_fighteryeji, "field 'mActivityPkresultTvFighteryeji'", TextView.class);
+        target.mActivityPkresultTvJinbivalue = finder.findRequiredViewAsType(source, R.id.activity_pkresult_tv_jinbivalue, "field 'mActivityPkresultTvJinbivalue'", TextView.class);
+        target.mActivityPkresultTvPowervalue = finder.findRequiredViewAsType(source, R.id.activity_pkresult_tv_powervalue, "field 'mActivityPkresultTvPowervalue'", TextView.class);
+        target.mActivityPkresultTvHonorvalue = finder.findRequiredViewAsType(source, R.id.activity_pkresult_tv_honorvalue, "field 'mActivityPkresultTvHonorvalue'", TextView.class);
+        target.mActivityPkresultRlContainer = finder.findRequiredViewAsType(source, R.id.activity_pkresult_rlContainer, "field 'mActivityPkresultRlContainer'", RelativeLayout.class);
         // Same pattern as the back button: the view is kept so its listener can be cleared later.
         view = finder.findRequiredView(source, R.id.activity_pkresult_tv_share, "field 'mActivityPkresultTvShare' and method 'onClick'");
-        target.mActivityPkresultTvShare = (TextView)finder.castView(view, R.id.activity_pkresult_tv_share, "field 'mActivityPkresultTvShare'", TextView.class);
+        target.mActivityPkresultTvShare = finder.castView(view, R.id.activity_pkresult_tv_share, "field 'mActivityPkresultTvShare'", TextView.class);
         this.view2131493066 = view;
         view.setOnClickListener(new PkResultActivity_ViewBinding$2(this, target));
     }

@@ -71,25 +71,25 @@ public class SettingActivity_ViewBinding<T extends SettingActivity> implements U
 
     // Throws if the layout lacks this id, and the description text appears in that error.
     View view = finder.findRequiredView(source, R.id.activity_setting_back, "field 'mActivitySettingBack' and method 'onClick'");
-    target.mActivitySettingBack = ((ImageView)finder.castView(view, R.id.activity_setting_back, "field 'mActivitySettingBack'", ImageView.class));
+    target.mActivitySettingBack = finder.castView(view, R.id.activity_setting_back, "field 'mActivitySettingBack'", ImageView.class);
     // Kept only so that unbind can remove the listener.
     this.view2131493116 = view;
     view.setOnClickListener(new SettingActivity_ViewBinding$1(this, target));
     // Bound without a click handler, so no view reference is kept for unbinding.
-    target.mActicitySettingIvFingerprint = ((ImageView)finder.findRequiredViewAsType(source, R.id.acticity_setting_iv_fingerprint, "field 'mActicitySettingIvFingerprint'", ImageView.class));
+    target.mActicitySettingIvFingerprint = finder.findRequiredViewAsType(source, R.id.acticity_setting_iv_fingerprint, "field 'mActicitySettingIvFingerprint'", ImageView.class);
 
     view = finder.findRequiredView(source, R.id.activity_setting_iv_jump, "field 'mActivitySettingIvJump' and method 'onClick'");
-    target.mActivitySettingIvJump = ((ImageView)finder.castView(view, R.id.activity_setting_iv_jump, "field 'mActivitySettingIvJump'", ImageView.class));
+    target.mActivitySettingIvJump = finder.castView(view, R.id.activity_setting_iv_jump, "field 'mActivitySettingIvJump'", ImageView.class);
     this.view2131493118 = view;
     view.setOnClickListener(new SettingActivity_ViewBinding$2(this, target));
-    target.mActivitySettingIvIcon = ((ImageView)finder.findRequiredViewAsType(source, R.id.activity_setting_iv_icon, "field 'mActivitySettingIvIcon'", ImageView.class));
+    target.mActivitySettingIvIcon = finder.findRequiredViewAsType(source, R.id.activity_setting_iv_icon, "field 'mActivitySettingIvIcon'", ImageView.class);
 
     view = finder.findRequiredView(source, R.id.acticity_setting_gesture_state, "field 'mActicitySettingGestureState' and method 'onClick'");
-    target.mActicitySettingGestureState = ((ImageView)finder.castView(view, R.id.acticity_setting_gesture_state, "field 'mActicitySettingGestureState'", ImageView.class));
+    target.mActicitySettingGestureState = finder.castView(view, R.id.acticity_setting_gesture_state, "field 'mActicitySettingGestureState'", ImageView.class);
     this.view2131493123 = view;
     view.setOnClickListener(new SettingActivity_ViewBinding$3(this, target));
     view = finder.findRequiredView(source, R.id.acticity_setting_fingerprint_state, "field 'mActicitySettingFingerprintState' and method 'onClick'");
-    target.mActicitySettingFingerprintState = ((ImageView)finder.castView(view, R.id.acticity_setting_fingerprint_state, "field 'mActicitySettingFingerprintState'", ImageView.class));
+    target.mActicitySettingFingerprintState = finder.castView(view, R.id.acticity_setting_fingerprint_state, "field 'mActicitySettingFingerprintState'", ImageView.class);
     this.view2131493126 = view;
     view.setOnClickListener(new SettingActivity_ViewBinding$4(this, target));
     // Only a click handler is bound here, so the activity gets no field for this view.

@@ -139,20 +139,20 @@ public class SplashActivity_ViewBinding<T extends SplashActivity> implements Unb
       this.target = target;
       // findRequiredViewAsType fails when the id is absent or of another type. The quoted text
       // names the field in that error.
-      target.mActivitySplashViewpager = (ViewPager) finder.findRequiredViewAsType(source, R.id.activity_splash_viewpager, "field 'mActivitySplashViewpager'", ViewPager.class);
-      target.mActivitySplashContainer = (LinearLayout) finder.findRequiredViewAsType(source, R.id.activity_splash_container, "field 'mActivitySplashContainer'", LinearLayout.class);
+      target.mActivitySplashViewpager = finder.findRequiredViewAsType(source, R.id.activity_splash_viewpager, "field 'mActivitySplashViewpager'", ViewPager.class);
+      target.mActivitySplashContainer = finder.findRequiredViewAsType(source, R.id.activity_splash_container, "field 'mActivitySplashContainer'", LinearLayout.class);
       // One lookup serves both the field and the listener, so the description names both.
       View view = finder.findRequiredView(source, R.id.activity_splash_iv1, "field 'mActivitySplashIv1' and method 'onClick'");
-      target.mActivitySplashIv1 = (ImageView) finder.castView(view, R.id.activity_splash_iv1, "field 'mActivitySplashIv1'", ImageView.class);
+      target.mActivitySplashIv1 = finder.castView(view, R.id.activity_splash_iv1, "field 'mActivitySplashIv1'", ImageView.class);
       this.view2131493129 = view;
       // Each image gets its own listener class, but all three forward to the same target.onClick.
       view.setOnClickListener(new SplashActivity_ViewBinding$1(this, target));
       view = finder.findRequiredView(source, R.id.activity_splash_iv2, "field 'mActivitySplashIv2' and method 'onClick'");
-      target.mActivitySplashIv2 = (ImageView) finder.castView(view, R.id.activity_splash_iv2, "field 'mActivitySplashIv2'", ImageView.class);
+      target.mActivitySplashIv2 = finder.castView(view, R.id.activity_splash_iv2, "field 'mActivitySplashIv2'", ImageView.class);
       this.view2131493130 = view;
       view.setOnClickListener(new SplashActivity_ViewBinding$2(this, target));
       view = finder.findRequiredView(source, R.id.activity_splash_iv3, "field 'mActivitySplashIv3' and method 'onClick'");
-      target.mActivitySplashIv3 = (ImageView) finder.castView(view, R.id.activity_splash_iv3, "field 'mActivitySplashIv3'", ImageView.class);
+      target.mActivitySplashIv3 = finder.castView(view, R.id.activity_splash_iv3, "field 'mActivitySplashIv3'", ImageView.class);
       this.view2131493131 = view;
       view.setOnClickListener(new SplashActivity_ViewBinding$3(this, target));
     }

@@ -151,7 +151,7 @@ public class StoreActivity_ViewBinding<T extends StoreActivity> implements Unbin
     Object view;
 
     view = finder.findRequiredView(source, R.id.activity_store_iv_back, "field 'mActivityStoreIvBack' and method 'onClick'");
-    target.mActivityStoreIvBack = (ImageView)finder.castView((View)view,R.id.activity_store_iv_back, "field 'mActivityStoreIvBack'", ImageView.class);
+    target.mActivityStoreIvBack = finder.castView((View)view,R.id.activity_store_iv_back, "field 'mActivityStoreIvBack'", ImageView.class);
     // Kept so unbind can remove this listener again; the same holds for the other two clickable
     // views.
     this.view2131493135 = ((View)view);
@@ -162,13 +162,13 @@ public class StoreActivity_ViewBinding<T extends StoreActivity> implements Unbin
       }
     });
 
-    target.mActivityStoreTvStorename = (TextView)finder.findRequiredViewAsType(source, R.id.activity_store_tv_storename, "field 'mActivityStoreTvStorename'", TextView.class);
-    target.mActivityStoreIvStorestatus = (ImageView)finder.findRequiredViewAsType(source, R.id.activity_store_iv_storestatus, "field 'mActivityStoreIvStorestatus'", ImageView.class);
-    target.mactivityStoreTvStorenumber = (TextView)finder.findRequiredViewAsType(source, R.id.activity_store_tv_storenumber, "field 'mactivityStoreTvStorenumber'", TextView.class);
-    target.mactivityStoreTvStoreaddress = (TextView)finder.findRequiredViewAsType(source, R.id.activity_store_tv_storeaddress, "field 'mactivityStoreTvStoreaddress'", TextView.class);
+    target.mActivityStoreTvStorename = finder.findRequiredViewAsType(source, R.id.activity_store_tv_storename, "field 'mActivityStoreTvStorename'", TextView.class);
+    target.mActivityStoreIvStorestatus = finder.findRequiredViewAsType(source, R.id.activity_store_iv_storestatus, "field 'mActivityStoreIvStorestatus'", ImageView.class);
+    target.mactivityStoreTvStorenumber = finder.findRequiredViewAsType(source, R.id.activity_store_tv_storenumber, "field 'mactivityStoreTvStorenumber'", TextView.class);
+    target.mactivityStoreTvStoreaddress = finder.findRequiredViewAsType(source, R.id.activity_store_tv_storeaddress, "field 'mactivityStoreTvStoreaddress'", TextView.class);
 
     view = finder.findRequiredView(source, R.id.activity_store_btn_freezestore, "field 'mActivityStoreBtnFreezestore' and method 'onClick'");
-    target.mActivityStoreBtnFreezestore = (Button)finder.castView((View)view,R.id.activity_store_btn_freezestore,"field 'mActivityStoreBtnFreezestore'" ,Button.class);
+    target.mActivityStoreBtnFreezestore = finder.castView((View)view,R.id.activity_store_btn_freezestore,"field 'mActivityStoreBtnFreezestore'" ,Button.class);
     this.view2131493146 = ((View)view);
     ((View)view).setOnClickListener(new DebouncingOnClickListener(){
       @Override
@@ -178,7 +178,7 @@ public class StoreActivity_ViewBinding<T extends StoreActivity> implements Unbin
     });
 
     view = finder.findRequiredView(source, R.id.activity_store_iv_addsa, "field 'mActivityStoreIvAddsa' and method 'onClick'");
-    target.mActivityStoreIvAddsa = (ImageView)finder.castView((View) view,R.id.activity_store_iv_addsa,"field 'mActivityStoreIvAddsa'",ImageView.class);
+    target.mActivityStoreIvAddsa = finder.castView((View) view,R.id.activity_store_iv_addsa,"field 'mActivityStoreIvAddsa'",ImageView.class);
     this.view2131493144 = ((View)view);
     ((View)view).setOnClickListener(new DebouncingOnClickListener(){
       @Override
@@ -187,8 +187,8 @@ public class StoreActivity_ViewBinding<T extends StoreActivity> implements Unbin
       }
     });
 
-    target.mActivityStoreRecycleview = (RecyclerView) finder.findRequiredViewAsType(source, R.id.activity_store_recycleview, "field 'mActivityStoreRecycleview'",RecyclerView.class);
-    target.storemsgcontainer = (RelativeLayout) finder.findRequiredViewAsType(source, R.id.storemsgcontainer, "field 'storemsgcontainer'",RelativeLayout.class);
+    target.mActivityStoreRecycleview = finder.findRequiredViewAsType(source, R.id.activity_store_recycleview, "field 'mActivityStoreRecycleview'",RecyclerView.class);
+    target.storemsgcontainer = finder.findRequiredViewAsType(source, R.id.storemsgcontainer, "field 'storemsgcontainer'",RelativeLayout.class);
 
   }
 

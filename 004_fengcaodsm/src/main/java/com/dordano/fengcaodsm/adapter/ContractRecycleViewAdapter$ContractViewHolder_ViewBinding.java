@@ -132,12 +132,12 @@ public class ContractRecycleViewAdapter$ContractViewHolder_ViewBinding<T extends
     // Every lookup is required. A missing id or a view of another class makes
     // findRequiredViewAsType throw, and the quoted field name goes into that message. Each cast
     // and class argument must match the view class in the item layout.
-    target.mContractRcitemStorelogo = ((ImageView)finder.findRequiredViewAsType(source, R.id.contract_rcitem_storelogo, "field 'mContractRcitemStorelogo'", ImageView.class));
-    target.mContractRcitemTvStorename = ((TextView)finder.findRequiredViewAsType(source, R.id.contract_rcitem_tv_storename, "field 'mContractRcitemTvStorename'", TextView.class));
-    target.mContractRcitemIvContractStatus = ((TextView)finder.findRequiredViewAsType(source, R.id.contract_rcitem_iv_contract_status, "field 'mContractRcitemIvContractStatus'", TextView.class));
-    target.mContractRcitemTvStorenumber = ((TextView)finder.findRequiredViewAsType(source, R.id.contract_rcitem_tv_storenumber, "field 'mContractRcitemTvStorenumber'", TextView.class));
-    target.mContractRcitemIvJump = ((ImageView)finder.findRequiredViewAsType(source, R.id.contract_rcitem_iv_jump, "field 'mContractRcitemIvJump'", ImageView.class));
-    target.contractitem_container = ((RelativeLayout)finder.findRequiredViewAsType(source, R.id.contractitem_container, "field 'contractitem_container'", RelativeLayout.class));
+    target.mContractRcitemStorelogo = finder.findRequiredViewAsType(source, R.id.contract_rcitem_storelogo, "field 'mContractRcitemStorelogo'", ImageView.class);
+    target.mContractRcitemTvStorename = finder.findRequiredViewAsType(source, R.id.contract_rcitem_tv_storename, "field 'mContractRcitemTvStorename'", TextView.class);
+    target.mContractRcitemIvContractStatus = finder.findRequiredViewAsType(source, R.id.contract_rcitem_iv_contract_status, "field 'mContractRcitemIvContractStatus'", TextView.class);
+    target.mContractRcitemTvStorenumber = finder.findRequiredViewAsType(source, R.id.contract_rcitem_tv_storenumber, "field 'mContractRcitemTvStorenumber'", TextView.class);
+    target.mContractRcitemIvJump = finder.findRequiredViewAsType(source, R.id.contract_rcitem_iv_jump, "field 'mContractRcitemIvJump'", ImageView.class);
+    target.contractitem_container = finder.findRequiredViewAsType(source, R.id.contractitem_container, "field 'contractitem_container'", RelativeLayout.class);
   }
   
   // Runs the constructor selected by the signature in os[1].

@@ -19,10 +19,10 @@ public class PkChatRecycleviewAdapter$MyPkChatViewHolderFighter_ViewBinding<T ex
   public PkChatRecycleviewAdapter$MyPkChatViewHolderFighter_ViewBinding(T target, Finder finder, Object source)
   {
     this.target = target;
-    target.mPkChatItemFighterTvDate = ((TextView)finder.findRequiredViewAsType(source, R.id.pk_chat_item_fighter_tv_date, "field 'mPkChatItemFighterTvDate'", TextView.class));
-    target.mPkChatItemFighterIvLogo = ((ImageView)finder.findRequiredViewAsType(source, R.id.pk_chat_item_fighter_iv_logo, "field 'mPkChatItemFighterIvLogo'", ImageView.class));
-    target.mPkChatItemFighterTvTitle = ((TextView)finder.findRequiredViewAsType(source, R.id.pk_chat_item_fighter_tv_title, "field 'mPkChatItemFighterTvTitle'", TextView.class));
-    target.mPkChatItemFighterTvData = ((TextView)finder.findRequiredViewAsType(source, R.id.pk_chat_item_fighter_tv_data, "field 'mPkChatItemFighterTvData'", TextView.class));
+    target.mPkChatItemFighterTvDate = finder.findRequiredViewAsType(source, R.id.pk_chat_item_fighter_tv_date, "field 'mPkChatItemFighterTvDate'", TextView.class);
+    target.mPkChatItemFighterIvLogo = finder.findRequiredViewAsType(source, R.id.pk_chat_item_fighter_iv_logo, "field 'mPkChatItemFighterIvLogo'", ImageView.class);
+    target.mPkChatItemFighterTvTitle = finder.findRequiredViewAsType(source, R.id.pk_chat_item_fighter_tv_title, "field 'mPkChatItemFighterTvTitle'", TextView.class);
+    target.mPkChatItemFighterTvData = finder.findRequiredViewAsType(source, R.id.pk_chat_item_fighter_tv_data, "field 'mPkChatItemFighterTvData'", TextView.class);
   }
 
   /**

@@ -19,10 +19,10 @@ public class PkChatRecycleviewAdapter$MyPkChatViewHolderMine_ViewBinding<T exten
   public PkChatRecycleviewAdapter$MyPkChatViewHolderMine_ViewBinding(T target, Finder finder, Object source)
   {
     this.target = target;
-    target.mPkChatItemMineTvDate = ((TextView)finder.findRequiredViewAsType(source, R.id.pk_chat_item_mine_tv_date, "field 'mPkChatItemMineTvDate'", TextView.class));
-    target.mPkChatItemMineIvLogo = ((ImageView)finder.findRequiredViewAsType(source, R.id.pk_chat_item_mine_iv_logo, "field 'mPkChatItemMineIvLogo'", ImageView.class));
-    target.mPkChatItemMineTvResult = ((TextView)finder.findRequiredViewAsType(source, R.id.pk_chat_item_mine_tv_result, "field 'mPkChatItemMineTvResult'", TextView.class));
-    target.mPkChatItemMineTvData = ((TextView)finder.findRequiredViewAsType(source, R.id.pk_chat_item_mine_tv_data, "field 'mPkChatItemMineTvData'", TextView.class));
+    target.mPkChatItemMineTvDate = finder.findRequiredViewAsType(source, R.id.pk_chat_item_mine_tv_date, "field 'mPkChatItemMineTvDate'", TextView.class);
+    target.mPkChatItemMineIvLogo = finder.findRequiredViewAsType(source, R.id.pk_chat_item_mine_iv_logo, "field 'mPkChatItemMineIvLogo'", ImageView.class);
+    target.mPkChatItemMineTvResult = finder.findRequiredViewAsType(source, R.id.pk_chat_item_mine_tv_result, "field 'mPkChatItemMineTvResult'", TextView.class);
+    target.mPkChatItemMineTvData = finder.findRequiredViewAsType(source, R.id.pk_chat_item_mine_tv_data, "field 'mPkChatItemMineTvData'", TextView.class);
   }
 
   /**

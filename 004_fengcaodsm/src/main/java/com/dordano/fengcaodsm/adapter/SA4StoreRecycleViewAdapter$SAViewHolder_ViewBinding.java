@@ -114,10 +114,10 @@ public class SA4StoreRecycleViewAdapter$SAViewHolder_ViewBinding<T extends SA4St
         this.target = target;
         // Each view is required and type-checked. A missing id or a wrong widget type throws here,
         // and fields assigned before it keep their values.
-        target.mItemSaRecycleviewTvSaname = ((TextView)finder.findRequiredViewAsType(source, R.id.item_sa_recycleview_tv_saname, "field 'mItemSaRecycleviewTvSaname'", TextView.class));
-        target.mItemSaRecycleviewTvSanumber = ((TextView)finder.findRequiredViewAsType(source, R.id.item_sa_recycleview_tv_sanumber, "field 'mItemSaRecycleviewTvSanumber'", TextView.class));
-        target.mItemSaRecycleviewTvSastatus = ((TextView)finder.findRequiredViewAsType(source, R.id.item_sa_recycleview_tv_sastatus, "field 'mItemSaRecycleviewTvSastatus'", TextView.class));
-        target.mItemSaRecycleviewIvUnbind = ((ImageView)finder.findRequiredViewAsType(source, R.id.item_sa_recycleview_iv_unbind, "field 'mItemSaRecycleviewIvUnbind'", ImageView.class));
+        target.mItemSaRecycleviewTvSaname = finder.findRequiredViewAsType(source, R.id.item_sa_recycleview_tv_saname, "field 'mItemSaRecycleviewTvSaname'", TextView.class);
+        target.mItemSaRecycleviewTvSanumber = finder.findRequiredViewAsType(source, R.id.item_sa_recycleview_tv_sanumber, "field 'mItemSaRecycleviewTvSanumber'", TextView.class);
+        target.mItemSaRecycleviewTvSastatus = finder.findRequiredViewAsType(source, R.id.item_sa_recycleview_tv_sastatus, "field 'mItemSaRecycleviewTvSastatus'", TextView.class);
+        target.mItemSaRecycleviewIvUnbind = finder.findRequiredViewAsType(source, R.id.item_sa_recycleview_iv_unbind, "field 'mItemSaRecycleviewIvUnbind'", ImageView.class);
     }
 
     private void init$1(Object[] args, InstantReloadException e)

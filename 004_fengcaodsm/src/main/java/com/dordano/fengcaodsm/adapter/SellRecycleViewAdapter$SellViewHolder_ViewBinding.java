@@ -110,12 +110,12 @@ public class SellRecycleViewAdapter$SellViewHolder_ViewBinding<T extends SellRec
       // Each field is looked up by view id in source. findRequiredViewAsType throws if the view is
       // absent or of another type, and the quoted field name appears in that error. These six
       // fields must stay in step with the six nulled in unbind.
-      target.mSellRcitemStorelogo = (ImageView)finder.findRequiredViewAsType(source, R.id.sell_rcitem_storelogo, "field \'mSellRcitemStorelogo\'", ImageView.class);
-      target.mSellRcitemTvStorename = (TextView)finder.findRequiredViewAsType(source, R.id.sell_rcitem_tv_storename, "field \'mSellRcitemTvStorename\'", TextView.class);
-      target.mSellRcitemIvsaStatus = (TextView)finder.findRequiredViewAsType(source, R.id.sell_rcitem_ivsa_status, "field \'mSellRcitemIvsaStatus\'", TextView.class);
-      target.mSellRcitemTvStorenumber = (TextView)finder.findRequiredViewAsType(source, R.id.sell_rcitem_tv_storenumber, "field \'mSellRcitemTvStorenumber\'", TextView.class);
-      target.mSellRcitemIvJump = (ImageView)finder.findRequiredViewAsType(source, R.id.sell_rcitem_iv_jump, "field \'mSellRcitemIvJump\'", ImageView.class);
-      target.sellitem_conatainer = (RelativeLayout)finder.findRequiredViewAsType(source, R.id.sellitem_conatainer, "field \'sellitem_conatainer\'", RelativeLayout.class);
+      target.mSellRcitemStorelogo = finder.findRequiredViewAsType(source, R.id.sell_rcitem_storelogo, "field \'mSellRcitemStorelogo\'", ImageView.class);
+      target.mSellRcitemTvStorename = finder.findRequiredViewAsType(source, R.id.sell_rcitem_tv_storename, "field \'mSellRcitemTvStorename\'", TextView.class);
+      target.mSellRcitemIvsaStatus = finder.findRequiredViewAsType(source, R.id.sell_rcitem_ivsa_status, "field \'mSellRcitemIvsaStatus\'", TextView.class);
+      target.mSellRcitemTvStorenumber = finder.findRequiredViewAsType(source, R.id.sell_rcitem_tv_storenumber, "field \'mSellRcitemTvStorenumber\'", TextView.class);
+      target.mSellRcitemIvJump = finder.findRequiredViewAsType(source, R.id.sell_rcitem_iv_jump, "field \'mSellRcitemIvJump\'", ImageView.class);
+      target.sellitem_conatainer = finder.findRequiredViewAsType(source, R.id.sellitem_conatainer, "field \'sellitem_conatainer\'", RelativeLayout.class);
     }
   }
 

@@ -16,10 +16,10 @@ public class MedalInfoDialog_ViewBinding<T extends MedalInfoDialog> implements U
      */
     public MedalInfoDialog_ViewBinding(T target, Finder finder, Object source) {
         this.target = target;
-        target.mMedalinfoDailogIvMedalimg = (ImageView) finder.findRequiredViewAsType(source, R.id.iv_medaldialogimg, "field 'mMedalinfoDailogIvMedalimg'", ImageView.class);
-        target.mMedalinfoDailogTvWincount = (TextView) finder.findRequiredViewAsType(source, R.id.tv_wincount, "field 'mMedalinfoDailogTvWincount'", TextView.class);
-        target.mMedalinfoDailogTvMedalname = (TextView) finder.findRequiredViewAsType(source, R.id.tv_wincountname, "field 'mMedalinfoDailogTvMedalname'", TextView.class);
-        target.mMedalinfoDailogTvMedaldesc = (TextView) finder.findRequiredViewAsType(source, R.id.tv_permax, "field 'mMedalinfoDailogTvMedaldesc'", TextView.class);
+        target.mMedalinfoDailogIvMedalimg = finder.findRequiredViewAsType(source, R.id.iv_medaldialogimg, "field 'mMedalinfoDailogIvMedalimg'", ImageView.class);
+        target.mMedalinfoDailogTvWincount = finder.findRequiredViewAsType(source, R.id.tv_wincount, "field 'mMedalinfoDailogTvWincount'", TextView.class);
+        target.mMedalinfoDailogTvMedalname = finder.findRequiredViewAsType(source, R.id.tv_wincountname, "field 'mMedalinfoDailogTvMedalname'", TextView.class);
+        target.mMedalinfoDailogTvMedaldesc = finder.findRequiredViewAsType(source, R.id.tv_permax, "field 'mMedalinfoDailogTvMedaldesc'", TextView.class);
     }
 
     public void unbind() {

@@ -129,14 +129,14 @@ public class CapacityFragment_ViewBinding<T extends CapacityFragment>
     // Each lookup below is required: it fails when the id is absent or the view has another type,
     // and the quoted field name identifies the failing field, so it must match the field it fills.
     this.target = target;
-    target.mFragmentCapacityCyclecapacityview = ((CapacityView)finder.findRequiredViewAsType(source, R.id.fragment_capacity_cyclecapacityview, "field 'mFragmentCapacityCyclecapacityview'", CapacityView.class));
-    target.mFragmentCapacityFighterName = ((TextView)finder.findRequiredViewAsType(source, R.id.fragment_capacity_fighter_name, "field 'mFragmentCapacityFighterName'", TextView.class));
-    target.mFragmentCapacityTotalmoney = ((CapacityShowView)finder.findRequiredViewAsType(source, R.id.fragment_capacity_totalmoney, "field 'mFragmentCapacityTotalmoney'", CapacityShowView.class));
-    target.mFragmentCapacityTotalbill = ((CapacityShowView)finder.findRequiredViewAsType(source, R.id.fragment_capacity_totalbill, "field 'mFragmentCapacityTotalbill'", CapacityShowView.class));
-    target.mFragmentCapacityTotalyear = ((CapacityShowView)finder.findRequiredViewAsType(source, R.id.fragment_capacity_totalyear, "field 'mFragmentCapacityTotalyear'", CapacityShowView.class));
-    target.mProgressBar = ((ProgressBar)finder.findRequiredViewAsType(source, R.id.fragment_capacity_progressBar, "field 'mProgressBar'", ProgressBar.class));
+    target.mFragmentCapacityCyclecapacityview = finder.findRequiredViewAsType(source, R.id.fragment_capacity_cyclecapacityview, "field 'mFragmentCapacityCyclecapacityview'", CapacityView.class);
+    target.mFragmentCapacityFighterName = finder.findRequiredViewAsType(source, R.id.fragment_capacity_fighter_name, "field 'mFragmentCapacityFighterName'", TextView.class);
+    target.mFragmentCapacityTotalmoney = finder.findRequiredViewAsType(source, R.id.fragment_capacity_totalmoney, "field 'mFragmentCapacityTotalmoney'", CapacityShowView.class);
+    target.mFragmentCapacityTotalbill = finder.findRequiredViewAsType(source, R.id.fragment_capacity_totalbill, "field 'mFragmentCapacityTotalbill'", CapacityShowView.class);
+    target.mFragmentCapacityTotalyear = finder.findRequiredViewAsType(source, R.id.fragment_capacity_totalyear, "field 'mFragmentCapacityTotalyear'", CapacityShowView.class);
+    target.mProgressBar = finder.findRequiredViewAsType(source, R.id.fragment_capacity_progressBar, "field 'mProgressBar'", ProgressBar.class);
     // The order of lookups only decides which missing view is reported first.
-    target.content_container = ((LinearLayout)finder.findRequiredViewAsType(source, R.id.content_container, "field 'content_container'", LinearLayout.class));
+    target.content_container = finder.findRequiredViewAsType(source, R.id.content_container, "field 'content_container'", LinearLayout.class);
   }
   
   // Instant Run hook: picks the constructor to run by the hash of its signature.

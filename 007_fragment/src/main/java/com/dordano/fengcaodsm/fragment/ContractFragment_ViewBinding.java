@@ -119,10 +119,10 @@ public class ContractFragment_ViewBinding<T extends ContractFragment>
     // Both lookups are required: a missing id or a wrong view type makes them fail, naming the
     // quoted field.
     this.target = target;
-    target.mFragmentContractRecycleview = ((RecyclerView)finder.findRequiredViewAsType(source, R.id.fragment_contract_recycleview, "field 'mFragmentContractRecycleview'", RecyclerView.class));
+    target.mFragmentContractRecycleview = finder.findRequiredViewAsType(source, R.id.fragment_contract_recycleview, "field 'mFragmentContractRecycleview'", RecyclerView.class);
     // The refresh layout is looked up after the list; order only affects which missing view is
     // reported first.
-    target.mFragmentContractRefresh = ((SwipeRefreshLayout)finder.findRequiredViewAsType(source, R.id.fragment_contract_refresh, "field 'mFragmentContractRefresh'", SwipeRefreshLayout.class));
+    target.mFragmentContractRefresh = finder.findRequiredViewAsType(source, R.id.fragment_contract_refresh, "field 'mFragmentContractRefresh'", SwipeRefreshLayout.class);
   }
   
   // Instant Run hook: picks the constructor to run by the hash of its signature.

@@ -43,11 +43,11 @@ public class DataCompareFragment_ViewBinding<T extends DataCompareFragment> impl
    // target and any earlier fields stay assigned.
    this.target = target;
 
-    target.mFragmentDatacompareTvFightername = ((TextView)finder.findRequiredViewAsType(source, R.id.fragment_datacompare_tv_fightername, "field 'mFragmentDatacompareTvFightername'", TextView.class));
-    target.mFragmentDatacompareComdataviewLastweekyeji = ((CompareDataView)finder.findRequiredViewAsType(source, R.id.fragment_datacompare_comdataview_lastweekyeji, "field 'mFragmentDatacompareComdataviewLastweekyeji'", CompareDataView.class));
-    target.mFragmentDatacompareComdataviewLastweekdanliang = ((CompareDataView)finder.findRequiredViewAsType(source, R.id.fragment_datacompare_comdataview_lastweekdanliang, "field 'mFragmentDatacompareComdataviewLastweekdanliang'", CompareDataView.class));
-    target.mFragmentDatacompareComdataviewBindstores = ((CompareDataView)finder.findRequiredViewAsType(source, R.id.fragment_datacompare_comdataview_bindstores, "field 'mFragmentDatacompareComdataviewBindstores'", CompareDataView.class));
-    target.mFragmentDatacompareComdataviewBindsas = ((CompareDataView)finder.findRequiredViewAsType(source, R.id.fragment_datacompare_comdataview_bindsas, "field 'mFragmentDatacompareComdataviewBindsas'", CompareDataView.class));
+    target.mFragmentDatacompareTvFightername = finder.findRequiredViewAsType(source, R.id.fragment_datacompare_tv_fightername, "field 'mFragmentDatacompareTvFightername'", TextView.class);
+    target.mFragmentDatacompareComdataviewLastweekyeji = finder.findRequiredViewAsType(source, R.id.fragment_datacompare_comdataview_lastweekyeji, "field 'mFragmentDatacompareComdataviewLastweekyeji'", CompareDataView.class);
+    target.mFragmentDatacompareComdataviewLastweekdanliang = finder.findRequiredViewAsType(source, R.id.fragment_datacompare_comdataview_lastweekdanliang, "field 'mFragmentDatacompareComdataviewLastweekdanliang'", CompareDataView.class);
+    target.mFragmentDatacompareComdataviewBindstores = finder.findRequiredViewAsType(source, R.id.fragment_datacompare_comdataview_bindstores, "field 'mFragmentDatacompareComdataviewBindstores'", CompareDataView.class);
+    target.mFragmentDatacompareComdataviewBindsas = finder.findRequiredViewAsType(source, R.id.fragment_datacompare_comdataview_bindsas, "field 'mFragmentDatacompareComdataviewBindsas'", CompareDataView.class);
   }
 
   /**

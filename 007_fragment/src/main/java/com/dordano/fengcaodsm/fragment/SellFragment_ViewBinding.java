@@ -43,8 +43,8 @@ public class SellFragment_ViewBinding<T extends SellFragment> implements Unbinde
    // target stays assigned.
    this.target = target;
 
-    target.mFragmentSellRecycleview = ((RecyclerView)finder.findRequiredViewAsType(source, R.id.fragment_sell_recycleview, "field 'mFragmentSellRecycleview'", RecyclerView.class));
-    target.mFragmentSellRefresh = ((SwipeRefreshLayout)finder.findRequiredViewAsType(source, R.id.fragment_sell_refresh, "field 'mFragmentSellRefresh'", SwipeRefreshLayout.class));
+    target.mFragmentSellRecycleview = finder.findRequiredViewAsType(source, R.id.fragment_sell_recycleview, "field 'mFragmentSellRecycleview'", RecyclerView.class);
+    target.mFragmentSellRefresh = finder.findRequiredViewAsType(source, R.id.fragment_sell_refresh, "field 'mFragmentSellRefresh'", SwipeRefreshLayout.class);
   }
 
   /**

@@ -43,8 +43,8 @@ public class StoreFragment_ViewBinding<T extends StoreFragment> implements Unbin
    // target stays assigned.
    this.target = target;
 
-    target.rv_store = ((RecyclerView)finder.findRequiredViewAsType(source, R.id.rv_store, "field 'rv_store'", RecyclerView.class));
-    target.refresh_store = ((SwipeRefreshLayout)finder.findRequiredViewAsType(source, R.id.refresh_store, "field 'refresh_store'", SwipeRefreshLayout.class));
+    target.rv_store = finder.findRequiredViewAsType(source, R.id.rv_store, "field 'rv_store'", RecyclerView.class);
+    target.refresh_store = finder.findRequiredViewAsType(source, R.id.refresh_store, "field 'refresh_store'", SwipeRefreshLayout.class);
   }
 
   /**

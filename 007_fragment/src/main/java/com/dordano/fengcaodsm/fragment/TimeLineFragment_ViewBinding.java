@@ -93,8 +93,8 @@ public class TimeLineFragment_ViewBinding<T extends TimeLineFragment>
     this.target = target;
     // findRequiredViewAsType fails if the view is absent or has another type. The quoted field
     // name is used in that failure message.
-    target.mFragmentTimelineRecycleview = ((RecyclerView)finder.findRequiredViewAsType(source, R.id.fragment_timeline_recycleview, "field 'mFragmentTimelineRecycleview'", RecyclerView.class));
-    target.mProgressBar = ((ProgressBar)finder.findRequiredViewAsType(source, R.id.progressBar, "field 'mProgressBar'", ProgressBar.class));
+    target.mFragmentTimelineRecycleview = finder.findRequiredViewAsType(source, R.id.fragment_timeline_recycleview, "field 'mFragmentTimelineRecycleview'", RecyclerView.class);
+    target.mProgressBar = finder.findRequiredViewAsType(source, R.id.progressBar, "field 'mProgressBar'", ProgressBar.class);
   }
   
   private void initWithArgs(Object[] args, InstantReloadException marker)

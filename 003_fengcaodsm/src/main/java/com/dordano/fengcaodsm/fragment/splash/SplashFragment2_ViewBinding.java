@@ -109,7 +109,7 @@ public class SplashFragment2_ViewBinding<T extends SplashFragment2> implements U
             this.target = target;
             // findRequiredViewAsType fails if the view with this id is missing or is not an
             // ImageView. The description string names the field in that failure.
-            target.mFragmentSplash2IvGuan = (ImageView) finder.findRequiredViewAsType(source, R.id.fragment_splash2_ivGuan,
+            target.mFragmentSplash2IvGuan = finder.findRequiredViewAsType(source, R.id.fragment_splash2_ivGuan,
                     "field 'mFragmentSplash2IvGuan'", ImageView.class);
         }
     }

@@ -114,14 +114,14 @@ public class SplashFragment3_ViewBinding<T extends SplashFragment3> implements U
                     os1);
         } else {
             this.target = target;
-            target.mFragmentSplash3IvContent = (ImageView) finder.findRequiredViewAsType(source, R.id.fragment_splash_3_iv_content,
+            target.mFragmentSplash3IvContent = finder.findRequiredViewAsType(source, R.id.fragment_splash_3_iv_content,
                     "field 'mFragmentSplash3IvContent'", ImageView.class);
             // The view is looked up once as a plain View because it serves both as the field and
             // as the click source. The description names both, so a missing view reports each.
             View view = finder.findRequiredView(source, R.id.fragment_splash_3_tv_tiyan,
                     "field 'mFragmentSplash3TvTiyan' and method 'onClick'");
             // castView fails if the view found above is not a TextView.
-            target.mFragmentSplash3TvTiyan = (TextView) finder.castView(view, R.id.fragment_splash_3_tv_tiyan,
+            target.mFragmentSplash3TvTiyan = finder.castView(view, R.id.fragment_splash_3_tv_tiyan,
                     "field 'mFragmentSplash3TvTiyan'", TextView.class);
             view2131493270 = view;
             // Clicks pass through a debouncing listener that calls target.onClick().

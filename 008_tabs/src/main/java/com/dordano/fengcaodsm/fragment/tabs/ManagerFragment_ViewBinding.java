@@ -114,8 +114,8 @@ public class ManagerFragment_ViewBinding<T extends ManagerFragment> implements U
         this.target = target;
         // findRequiredViewAsType fails when the view is missing or of another type, and the text
         // names the field in that failure.
-        target.viewpager_indicator = (TabPageIndicator) finder.findRequiredViewAsType(source, R.id.viewpager_indicator, "field 'viewpager_indicator'", TabPageIndicator.class);
-        target.viewPager = (ViewPager) finder.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+        target.viewpager_indicator = finder.findRequiredViewAsType(source, R.id.viewpager_indicator, "field 'viewpager_indicator'", TabPageIndicator.class);
+        target.viewPager = finder.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
     }
 
     /**

@@ -58,41 +58,41 @@ public class MyCenterFragment_ViewBinding<T extends MyCenterFragment> implements
         // both the field and the click listener. The description names both uses, so a
         // missing-view error points at each.
         View view = finder.findRequiredView(source, R.id.fragment_my_center_setting, "field 'mFragmentMyCenterSetting' and method 'onClick'");
-        target.mFragmentMyCenterSetting = (ImageView) finder.castView(view, R.id.fragment_my_center_setting, "field 'mFragmentMyCenterSetting'", ImageView.class);
+        target.mFragmentMyCenterSetting = finder.castView(view, R.id.fragment_my_center_setting, "field 'mFragmentMyCenterSetting'", ImageView.class);
         this.view2131493191 = view;
         // The listener holds the target, so this view keeps the fragment reachable until unbind()
         // removes the listener.
         view.setOnClickListener(new MyCenterFragment_ViewBinding$1(this, target));
         // Each findRequiredViewAsType throws if the id is absent or the view is not of the given
         // class. After a normal return, none of these fields is null.
-        target.mFragmentMyCenterRecycleview = (RecyclerView) finder.findRequiredViewAsType(source, R.id.fragment_my_center_recycleview, "field 'mFragmentMyCenterRecycleview'", RecyclerView.class);
-        target.mFragmentMyCenterIvIcon = (ImageView) finder.findRequiredViewAsType(source, R.id.fragment_my_center_iv_icon, "field 'mFragmentMyCenterIvIcon'", ImageView.class);
-        target.mFragmentMyCenterTvGradedesc = (TextView) finder.findRequiredViewAsType(source, R.id.fragment_my_center_tv_gradedesc, "field 'mFragmentMyCenterTvGradedesc'", TextView.class);
-        target.mFragmentMyCenterTvGradeNum = (TextView) finder.findRequiredViewAsType(source, R.id.fragment_my_center_tv_gradeNum, "field 'mFragmentMyCenterTvGradeNum'", TextView.class);
-        target.mFragmentMyCenterTvName = (TextView) finder.findRequiredViewAsType(source, R.id.fragment_my_center_tv_name, "field 'mFragmentMyCenterTvName'", TextView.class);
-        target.mFragmentMyCenterPb = (ProgressBar) finder.findRequiredViewAsType(source, R.id.fragment_my_center_pb, "field 'mFragmentMyCenterPb'", ProgressBar.class);
-        target.mFragmentMyCenterTvGradeNum2 = (TextView) finder.findRequiredViewAsType(source, R.id.fragment_my_center_tv_gradeNum2, "field 'mFragmentMyCenterTvGradeNum2'", TextView.class);
-        target.mFragmentMyCenterTvGradeNum3 = (TextView) finder.findRequiredViewAsType(source, R.id.fragment_my_center_tv_gradeNum3, "field 'mFragmentMyCenterTvGradeNum3'", TextView.class);
-        target.mFragmentMyCenterChallengedTimes = (TextView) finder.findRequiredViewAsType(source, R.id.fragment_my_center_chanllengedTimes, "field 'mFragmentMyCenterChallengedTimes'", TextView.class);
-        target.mFragmentMyCenterGoldNum = (TextView) finder.findRequiredViewAsType(source, R.id.fragment_my_center_goldNum, "field 'mFragmentMyCenterGoldNum'", TextView.class);
-        target.mFragmentMyCenterPrestigeNum = (TextView) finder.findRequiredViewAsType(source, R.id.fragment_my_center_prestigeNum, "field 'mFragmentMyCenterPrestigeNum'", TextView.class);
-        target.mFragmentMyCenterCapacitycView = (CapacityView) finder.findRequiredViewAsType(source, R.id.fragment_my_center_capacitycView, "field 'mFragmentMyCenterCapacitycView'", CapacityView.class);
-        target.mFragmentMyCenterTvDate = (TextView) finder.findRequiredViewAsType(source, R.id.fragment_my_center_tvDate, "field 'mFragmentMyCenterTvDate'", TextView.class);
-        target.mFragmentMyCenterTv0101 = (TextView) finder.findRequiredViewAsType(source, R.id.fragment_my_center_tv0101, "field 'mFragmentMyCenterTv0101'", TextView.class);
-        target.mFragmentMyCenterTv0102 = (TextView) finder.findRequiredViewAsType(source, R.id.fragment_my_center_tv0102, "field 'mFragmentMyCenterTv0102'", TextView.class);
-        target.mFragmentMyCenterTv0103 = (TextView) finder.findRequiredViewAsType(source, R.id.fragment_my_center_tv0103, "field 'mFragmentMyCenterTv0103'", TextView.class);
-        target.mFragmentMyCenterTv0201 = (TextView) finder.findRequiredViewAsType(source, R.id.fragment_my_center_tv0201, "field 'mFragmentMyCenterTv0201'", TextView.class);
-        target.mFragmentMyCenterTv0202 = (TextView) finder.findRequiredViewAsType(source, R.id.fragment_my_center_tv0202, "field 'mFragmentMyCenterTv0202'", TextView.class);
-        target.mFragmentMyCenterTv0203 = (TextView) finder.findRequiredViewAsType(source, R.id.fragment_my_center_tv0203, "field 'mFragmentMyCenterTv0203'", TextView.class);
-        target.mFragmentMyCenterTv0301 = (TextView) finder.findRequiredViewAsType(source, R.id.fragment_my_center_tv0301, "field 'mFragmentMyCenterTv0301'", TextView.class);
-        target.mFragmentMyCenterTv0302 = (TextView) finder.findRequiredViewAsType(source, R.id.fragment_my_center_tv0302, "field 'mFragmentMyCenterTv0302'", TextView.class);
-        target.mFragmentMyCenterTv0303 = (TextView) finder.findRequiredViewAsType(source, R.id.fragment_my_center_tv0303, "field 'mFragmentMyCenterTv0303'", TextView.class);
-        target.mFragmentMyCenterTv0401 = (TextView) finder.findRequiredViewAsType(source, R.id.fragment_my_center_tv0401, "field 'mFragmentMyCenterTv0401'", TextView.class);
-        target.mFragmentMyCenterTv0402 = (TextView) finder.findRequiredViewAsType(source, R.id.fragment_my_center_tv0402, "field 'mFragmentMyCenterTv0402'", TextView.class);
-        target.mFragmentMyCenterTv0501 = (TextView) finder.findRequiredViewAsType(source, R.id.fragment_my_center_tv0501, "field 'mFragmentMyCenterTv0501'", TextView.class);
-        target.mFragmentMyCenterTv0502 = (TextView) finder.findRequiredViewAsType(source, R.id.fragment_my_center_tv0502, "field 'mFragmentMyCenterTv0502'", TextView.class);
-        target.mFragmentMyCenterTv0601 = (TextView) finder.findRequiredViewAsType(source, R.id.fragment_my_center_tv0601, "field 'mFragmentMyCenterTv0601'", TextView.class);
-        target.mFragmentMyCenterTv0602 = (TextView) finder.findRequiredViewAsType(source, R.id.fragment_my_center_tv0602, "field 'mFragmentMyCenterTv0602'", TextView.class);
+        target.mFragmentMyCenterRecycleview = finder.findRequiredViewAsType(source, R.id.fragment_my_center_recycleview, "field 'mFragmentMyCenterRecycleview'", RecyclerView.class);
+        target.mFragmentMyCenterIvIcon = finder.findRequiredViewAsType(source, R.id.fragment_my_center_iv_icon, "field 'mFragmentMyCenterIvIcon'", ImageView.class);
+        target.mFragmentMyCenterTvGradedesc = finder.findRequiredViewAsType(source, R.id.fragment_my_center_tv_gradedesc, "field 'mFragmentMyCenterTvGradedesc'", TextView.class);
+        target.mFragmentMyCenterTvGradeNum = finder.findRequiredViewAsType(source, R.id.fragment_my_center_tv_gradeNum, "field 'mFragmentMyCenterTvGradeNum'", TextView.class);
+        target.mFragmentMyCenterTvName = finder.findRequiredViewAsType(source, R.id.fragment_my_center_tv_name, "field 'mFragmentMyCenterTvName'", TextView.class);
+        target.mFragmentMyCenterPb = finder.findRequiredViewAsType(source, R.id.fragment_my_center_pb, "field 'mFragmentMyCenterPb'", ProgressBar.class);
+        target.mFragmentMyCenterTvGradeNum2 = finder.findRequiredViewAsType(source, R.id.fragment_my_center_tv_gradeNum2, "field 'mFragmentMyCenterTvGradeNum2'", TextView.class);
+        target.mFragmentMyCenterTvGradeNum3 = finder.findRequiredViewAsType(source, R.id.fragment_my_center_tv_gradeNum3, "field 'mFragmentMyCenterTvGradeNum3'", TextView.class);
+        target.mFragmentMyCenterChallengedTimes = finder.findRequiredViewAsType(source, R.id.fragment_my_center_chanllengedTimes, "field 'mFragmentMyCenterChallengedTimes'", TextView.class);
+        target.mFragmentMyCenterGoldNum = finder.findRequiredViewAsType(source, R.id.fragment_my_center_goldNum, "field 'mFragmentMyCenterGoldNum'", TextView.class);
+        target.mFragmentMyCenterPrestigeNum = finder.findRequiredViewAsType(source, R.id.fragment_my_center_prestigeNum, "field 'mFragmentMyCenterPrestigeNum'", TextView.class);
+        target.mFragmentMyCenterCapacitycView = finder.findRequiredViewAsType(source, R.id.fragment_my_center_capacitycView, "field 'mFragmentMyCenterCapacitycView'", CapacityView.class);
+        target.mFragmentMyCenterTvDate = finder.findRequiredViewAsType(source, R.id.fragment_my_center_tvDate, "field 'mFragmentMyCenterTvDate'", TextView.class);
+        target.mFragmentMyCenterTv0101 = finder.findRequiredViewAsType(source, R.id.fragment_my_center_tv0101, "field 'mFragmentMyCenterTv0101'", TextView.class);
+        target.mFragmentMyCenterTv0102 = finder.findRequiredViewAsType(source, R.id.fragment_my_center_tv0102, "field 'mFragmentMyCenterTv0102'", TextView.class);
+        target.mFragmentMyCenterTv0103 = finder.findRequiredViewAsType(source, R.id.fragment_my_center_tv0103, "field 'mFragmentMyCenterTv0103'", TextView.class);
+        target.mFragmentMyCenterTv0201 = finder.findRequiredViewAsType(source, R.id.fragment_my_center_tv0201, "field 'mFragmentMyCenterTv0201'", TextView.class);
+        target.mFragmentMyCenterTv0202 = finder.findRequiredViewAsType(source, R.id.fragment_my_center_tv0202, "field 'mFragmentMyCenterTv0202'", TextView.class);
+        target.mFragmentMyCenterTv0203 = finder.findRequiredViewAsType(source, R.id.fragment_my_center_tv0203, "field 'mFragmentMyCenterTv0203'", TextView.class);
+        target.mFragmentMyCenterTv0301 = finder.findRequiredViewAsType(source, R.id.fragment_my_center_tv0301, "field 'mFragmentMyCenterTv0301'", TextView.class);
+        target.mFragmentMyCenterTv0302 = finder.findRequiredViewAsType(source, R.id.fragment_my_center_tv0302, "field 'mFragmentMyCenterTv0302'", TextView.class);
+        target.mFragmentMyCenterTv0303 = finder.findRequiredViewAsType(source, R.id.fragment_my_center_tv0303, "field 'mFragmentMyCenterTv0303'", TextView.class);
+        target.mFragmentMyCenterTv0401 = finder.findRequiredViewAsType(source, R.id.fragment_my_center_tv0401, "field 'mFragmentMyCenterTv0401'", TextView.class);
+        target.mFragmentMyCenterTv0402 = finder.findRequiredViewAsType(source, R.id.fragment_my_center_tv0402, "field 'mFragmentMyCenterTv0402'", TextView.class);
+        target.mFragmentMyCenterTv0501 = finder.findRequiredViewAsType(source, R.id.fragment_my_center_tv0501, "field 'mFragmentMyCenterTv0501'", TextView.class);
+        target.mFragmentMyCenterTv0502 = finder.findRequiredViewAsType(source, R.id.fragment_my_center_tv0502, "field 'mFragmentMyCenterTv0502'", TextView.class);
+        target.mFragmentMyCenterTv0601 = finder.findRequiredViewAsType(source, R.id.fragment_my_center_tv0601, "field 'mFragmentMyCenterTv0601'", TextView.class);
+        target.mFragmentMyCenterTv0602 = finder.findRequiredViewAsType(source, R.id.fragment_my_center_tv0602, "field 'mFragmentMyCenterTv0602'", TextView.class);
     }
 
     /**
