@@ -15,7 +15,7 @@ aapt package -f -m -J target/generated-sources/r -M src/main/AndroidManifest.xml
   --auto-add-overlay ${extra:+--extra-packages "$extra"} \
   -I /usr/share/android-framework-res/framework-res.apk -F target/resources.ap_
 # An app that ships its own R.java keeps it: only the R classes of the other packages are compiled.
-if ls ../0*/src/main/java/"${pkg//.//}"/R.java > /dev/null 2>&1; then
+if [ -f src/main/java/"${pkg//.//}"/R.java ]; then
   rm -f target/generated-sources/r/"${pkg//.//}"/R.java
 fi
 here=$(pwd)
