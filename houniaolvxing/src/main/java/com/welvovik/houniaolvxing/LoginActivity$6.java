@@ -68,7 +68,6 @@ public class LoginActivity$6 implements IUiListener {
                     System.out.println("json=" + jSONObject);
                     String string = jSONObject.getString("nickname");
                     jSONObject.getString("gender");
-                    // The final argument 1 is Toast.LENGTH_LONG.
                     Toast.makeText(this.this$0, "你好，" + string, Toast.LENGTH_LONG).show();
                 }
             } catch (Exception e) {

@@ -63,8 +63,7 @@ public class WebViewActivity$3 implements View.OnClickListener {
             // The message is set before show so the dialog never appears with stale text.
             WebViewActivity.access$000(this.activity).setMessage("\u6b63\u5728\u52a0\u8f7d...");
             WebViewActivity.access$000(this.activity).show();
-            // 8 is View.GONE, which hides the view and also frees its layout space, unlike
-            // INVISIBLE.
+            // GONE hides the view and also frees its layout space, unlike INVISIBLE.
             WebViewActivity.access$100(this.activity).setVisibility(View.GONE);
             // Called last, after the dialog is showing and the view is hidden.
             WebViewActivity.access$200(this.activity);

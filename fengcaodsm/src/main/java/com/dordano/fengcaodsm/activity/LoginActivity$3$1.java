@@ -67,7 +67,7 @@ public class LoginActivity$3$1 implements TagAliasCallback {
             return;
         }
         // The result code and tags are ignored; only the alias is shown. A null alias prints as
-        // "null" through string concatenation. Duration 0 is Toast.LENGTH_SHORT.
+        // "null" through string concatenation.
         Toast.makeText(this.this$1.this$0, alias + "================", Toast.LENGTH_SHORT).show();
     }
 

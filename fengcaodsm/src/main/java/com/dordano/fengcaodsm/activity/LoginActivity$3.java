@@ -74,7 +74,7 @@ public class LoginActivity$3 implements BaseProtocol.Callback<LoginInfoBean> {
             return;
         }
         // A failed request shows one fixed string resource. The call, exception, id and reqType
-        // are not used. Duration 0 is Toast.LENGTH_SHORT.
+        // are not used.
         Toast.makeText(this.this$0, R.string.network_failure, Toast.LENGTH_SHORT).show();
     }
 

@@ -48,7 +48,7 @@ public class ContractFragment extends BaseFragment implements BaseProtocol.Callb
 
     private void initrefreshData() {
         mContractFragmentProtocol = new ContractFragmentProtocol(mContext);
-        // Uses request code 2000, unlike the 1000 in initData, so the two loads can be told apart.
+        // Uses INIT_DATA, unlike the CACHE_DATA in initData, so the two loads can be told apart.
         mContractFragmentProtocol.loadDataByPost(this, TAG, Constants.INIT_DATA);
     }
 

@@ -27,7 +27,7 @@ public class BaseWebFragment$1 implements View.OnClickListener {
       incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
       return;
     }
-    // Hides the view returned by access$000 (8 is View.GONE) before initData reloads, so a retry
+    // Hides the view returned by access$000 before initData reloads, so a retry
     // starts without it showing.
     BaseWebFragment.access$000(this$0).setVisibility(View.GONE);
     this$0.initData();

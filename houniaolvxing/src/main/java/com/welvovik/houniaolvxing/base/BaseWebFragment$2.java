@@ -68,8 +68,7 @@ public class BaseWebFragment$2 extends WebViewClient {
       incrementalChange._access$dispatch("onReceivedError.(Landroid/webkit/WebView;ILjava/lang/String;Ljava/lang/String;)V", new Object[] { this, webView, new Integer(i), str, str2 });
       return;
     }
-    // Swaps the failed page for a blank one and shows the view from access$000 (0 is
-    // View.VISIBLE).
+    // Swaps the failed page for a blank one and shows the view from access$000.
     webView.loadData("<html><body><h1></h1></body></html>", "text/html", "UTF-8");
     BaseWebFragment.access$000(this$0).setVisibility(View.VISIBLE);
     super.onReceivedError(webView, i, str, str2);

@@ -52,8 +52,7 @@ public final class Util$1 implements Runnable {
               Util.toast = null;
           }
 
-          // Duration 0 is Toast.LENGTH_SHORT. Toast must be built on a thread with a Looper, which
-          // is why this runs as a Runnable.
+          // Toast must be built on a thread with a Looper, which is why this runs as a Runnable.
           Util.toast = Toast.makeText(this.activity, this.message, Toast.LENGTH_SHORT);
           Util.toast.show();
       }
