@@ -53,7 +53,7 @@ public final class Util$1 implements Runnable {
           }
 
           // Toast must be built on a thread with a Looper, which is why this runs as a Runnable.
-          Util.toast = Toast.makeText(this.activity, this.message, Toast.LENGTH_SHORT);
+          Util.toast = Toast.makeText(this.activity.getApplicationContext(), this.message, Toast.LENGTH_SHORT);
           Util.toast.show();
       }
 
