@@ -17,6 +17,8 @@ import com.dordano.fengcaodsm.R;
 import com.dordano.fengcaodsm.activity.SettingActivity;
 import com.dordano.fengcaodsm.config.Constants;
 
+import java.io.File;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,8 +61,8 @@ public class CreateGestureActivityTest {
         assertTrue(gestureOpen());
         assertNotNull(ACache.get(activity).getAsBinary(Constants.GESTURE_PASSWORD));
         // the system may empty the cache directory; the pattern stays
-        for (java.io.File dir : activity.getCacheDir().listFiles()) {
-            for (java.io.File file : dir.isDirectory() ? dir.listFiles() : new java.io.File[0]) {
+        for (File dir : activity.getCacheDir().listFiles()) {
+            for (File file : dir.isDirectory() ? dir.listFiles() : new File[0]) {
                 file.delete();
             }
         }

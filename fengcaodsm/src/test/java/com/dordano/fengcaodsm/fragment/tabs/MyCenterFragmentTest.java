@@ -13,6 +13,7 @@ import com.dordano.fengcaodsm.AppTestSupport;
 import com.dordano.fengcaodsm.R;
 import com.dordano.fengcaodsm.activity.MainActivity;
 import com.dordano.fengcaodsm.activity.SettingActivity;
+import com.solidfire.gson.JsonObject;
 
 import java.lang.reflect.Field;
 
@@ -64,7 +65,7 @@ public class MyCenterFragmentTest extends AppTestSupport {
 
     @Test
     public void theBestInEachAbilityGetsAFullBar() throws Exception {
-        com.solidfire.gson.JsonObject ability = server.data("mycenter").getAsJsonObject().getAsJsonObject("users")
+        JsonObject ability = server.data("mycenter").getAsJsonObject().getAsJsonObject("users")
                 .getAsJsonObject("1001").getAsJsonObject("myability");
         ability.addProperty("my_sales_total_num", "800000");
         ability.addProperty("my_order_total", "120");

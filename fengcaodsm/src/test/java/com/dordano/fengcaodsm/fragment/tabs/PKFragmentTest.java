@@ -1,5 +1,6 @@
 package com.dordano.fengcaodsm.fragment.tabs;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,7 +24,9 @@ import com.dordano.fengcaodsm.activity.MyRankActivity;
 import com.dordano.fengcaodsm.activity.PKProgressActivity;
 import com.dordano.fengcaodsm.activity.PkResultActivity;
 import com.dordano.fengcaodsm.dialog.MedalInfoDialog;
+import com.solidfire.gson.JsonObject;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import cn.sharesdk.onekeyshare.OnekeyShare;
@@ -126,7 +129,7 @@ public class PKFragmentTest extends AppTestSupport {
     @Test
     public void playersWithNothingYetAreBothDrawnAtTheBase() throws Exception {
         for (String uid : new String[]{"1001", "1002"}) {
-            com.solidfire.gson.JsonObject ability = server.data("pk").getAsJsonObject().getAsJsonObject("players")
+            JsonObject ability = server.data("pk").getAsJsonObject().getAsJsonObject("players")
                     .getAsJsonObject(uid).getAsJsonObject("ability");
             ability.addProperty("sales_total", 0);
             ability.addProperty("career", 0);
@@ -137,9 +140,9 @@ public class PKFragmentTest extends AppTestSupport {
         PKProgressActivity progress = follow(main, PKProgressActivity.class);
         waitUntil(() -> !text(progress, R.id.custom_show_capacity_tv_mimeresult).isEmpty());
         View chart = progress.findViewById(R.id.fragment_capacity_cyclecapacityview);
-        java.lang.reflect.Field red = chart.getClass().getDeclaredField("redpecent");
+        Field red = chart.getClass().getDeclaredField("redpecent");
         red.setAccessible(true);
-        org.junit.Assert.assertArrayEquals(new float[]{0.8f, 0.8f, 0.8f}, (float[]) red.get(chart), 1e-4f);
+        assertArrayEquals(new float[]{0.8f, 0.8f, 0.8f}, (float[]) red.get(chart), 1e-4f);
     }
 
     @Test
